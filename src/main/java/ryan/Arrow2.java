@@ -1,0 +1,183 @@
+package ryan;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+@SuppressWarnings("deprecation")
+public class Arrow2 implements Listener {
+	
+	@EventHandler
+	public void onclick2(InventoryClickEvent e) {
+		Inventory inv = e.getInventory();
+		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes 2")){
+			e.setCancelled(true);
+			if(e.getSlot() == 40) {
+				ItemStack it = new ItemStack(Material.AIR);
+				ItemMeta itMeta = it.getItemMeta();
+				it.setItemMeta(itMeta);
+				
+				e.getWhoClicked().getEquipment().setHelmet(it);
+				e.getWhoClicked().getEquipment().setBoots(it);
+				e.getWhoClicked().getEquipment().setChestplate(it);
+				e.getWhoClicked().getEquipment().setLeggings(it);
+				
+				e.getWhoClicked().closeInventory();
+				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " all clothes are be removed from your body !");
+			}
+			
+		}
+		
+	}
+	
+	
+	
+	@EventHandler
+	public void onclick(InventoryClickEvent e) {
+		Inventory inv = e.getInventory();
+		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes 2")){
+			if(e.getSlot() == 39) {
+				
+				Inventory inv2 = Bukkit.createInventory(null, 45, ChatColor.BLUE + "Clothes");
+				ItemStack LeatherHelmet = new ItemStack(Material.LEATHER_HELMET);
+				ItemMeta LeatherHelmetMeta = LeatherHelmet.getItemMeta();
+				LeatherHelmet.setItemMeta(LeatherHelmetMeta);
+				
+				ItemStack LeatherChestPlate = new ItemStack(Material.LEATHER_CHESTPLATE);
+				ItemMeta LeatherChestPlateMeta = LeatherChestPlate.getItemMeta();
+				LeatherChestPlate.setItemMeta(LeatherChestPlateMeta);
+				
+				ItemStack LeatherLeggings = new ItemStack(Material.LEATHER_LEGGINGS);
+				ItemMeta LeatherLeggingsMeta = LeatherChestPlate.getItemMeta();
+				LeatherLeggings.setItemMeta(LeatherLeggingsMeta);
+				
+				ItemStack LeatherBoots = new ItemStack(Material.LEATHER_BOOTS);
+				ItemMeta LeatherBootsMeta = LeatherBoots.getItemMeta();
+				LeatherBoots.setItemMeta(LeatherBootsMeta);
+				
+				
+				
+				ItemStack ChainMailHelmet = new ItemStack(Material.CHAINMAIL_HELMET);
+				ItemMeta ChainMailHelmetMeta = LeatherBoots.getItemMeta();
+				ChainMailHelmet.setItemMeta(ChainMailHelmetMeta);
+				
+				ItemStack ChainMailChestPlate = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
+				ItemMeta ChainMailChestPlateMeta = LeatherBoots.getItemMeta();
+				ChainMailChestPlate.setItemMeta(ChainMailChestPlateMeta);
+				
+				ItemStack ChainMailLeggings = new ItemStack(Material.CHAINMAIL_LEGGINGS);
+				ItemMeta ChainMailLeggingsMeta = LeatherBoots.getItemMeta();
+				ChainMailLeggings.setItemMeta(ChainMailLeggingsMeta);
+				
+				ItemStack ChainMailBoots = new ItemStack(Material.CHAINMAIL_BOOTS);
+				ItemMeta ChainMailBootsMeta = ChainMailBoots.getItemMeta();
+				ChainMailBoots.setItemMeta(ChainMailBootsMeta);
+				
+				
+				
+				ItemStack IronHelmet = new ItemStack(Material.IRON_HELMET);
+				ItemMeta IronHelmetMeta = IronHelmet.getItemMeta();
+				IronHelmet.setItemMeta(IronHelmetMeta);
+				
+				ItemStack IronChestPlate = new ItemStack(Material.IRON_CHESTPLATE);
+				ItemMeta IronChestPlateMeta = IronChestPlate.getItemMeta();
+				IronChestPlate.setItemMeta(IronChestPlateMeta);
+				
+				ItemStack IronLeggings = new ItemStack(Material.IRON_LEGGINGS);
+				ItemMeta IronLeggingsMeta = IronLeggings.getItemMeta();
+				IronLeggings.setItemMeta(IronLeggingsMeta);
+				
+				ItemStack IronBoots = new ItemStack(Material.IRON_BOOTS);
+				ItemMeta IronBootsMeta = IronBoots.getItemMeta();
+				IronBoots.setItemMeta(IronBootsMeta);
+				
+				
+				
+				ItemStack GoldHelmet = new ItemStack(Material.GOLD_HELMET);
+				ItemMeta GoldHelmetMeta = GoldHelmet.getItemMeta();
+				GoldHelmet.setItemMeta(GoldHelmetMeta);
+				
+				ItemStack GoldChestPlate = new ItemStack(Material.GOLD_CHESTPLATE);
+				ItemMeta GoldChestPlateMeta = GoldChestPlate.getItemMeta();
+				GoldChestPlate.setItemMeta(GoldChestPlateMeta);
+				
+				ItemStack GoldLeggings = new ItemStack(Material.GOLD_LEGGINGS);
+				ItemMeta GoldLeggingsMeta = GoldLeggings.getItemMeta();
+				GoldLeggings.setItemMeta(GoldLeggingsMeta);
+				
+				ItemStack GoldBoots = new ItemStack(Material.GOLD_BOOTS);
+				ItemMeta GoldBootsMeta = GoldBoots.getItemMeta();
+				GoldBoots.setItemMeta(GoldBootsMeta);
+				
+				
+				
+				ItemStack DiamondHelmet = new ItemStack(Material.DIAMOND_HELMET);
+				ItemMeta DiamondHelmetMeta = DiamondHelmet.getItemMeta();
+				DiamondHelmet.setItemMeta(DiamondHelmetMeta);
+				
+				ItemStack DiamondChestPlate = new ItemStack(Material.DIAMOND_CHESTPLATE);
+				ItemMeta DiamondChestPlateMeta = DiamondChestPlate.getItemMeta();
+				DiamondChestPlate.setItemMeta(DiamondChestPlateMeta);
+				
+				ItemStack DiamondLeggings = new ItemStack(Material.DIAMOND_LEGGINGS);
+				ItemMeta DiamondLeggingsMeta = DiamondLeggings.getItemMeta();
+				DiamondLeggings.setItemMeta(DiamondLeggingsMeta);
+				
+				ItemStack DiamondBoots = new ItemStack(Material.DIAMOND_BOOTS);
+				ItemMeta DiamondBootsMeta = DiamondBoots.getItemMeta();
+				DiamondBoots.setItemMeta(DiamondBootsMeta);
+				
+				
+				
+				ItemStack arrow = new ItemStack(Material.ARROW);
+				ItemMeta arrowMeta = arrow.getItemMeta();
+				arrowMeta.setDisplayName(ChatColor.BLUE + "Next Page");
+				arrow.setItemMeta(arrowMeta);
+				
+				
+				
+				ItemStack RedStoneBlock = new ItemStack(Material.REDSTONE_BLOCK);
+				ItemMeta RedStoneBlockMeta = RedStoneBlock.getItemMeta();
+				RedStoneBlockMeta.setDisplayName(ChatColor.RED + "Remove all clothes");
+				RedStoneBlock.setItemMeta(RedStoneBlockMeta);
+				
+				inv2.setItem(2, LeatherHelmet);
+				inv2.setItem(11, LeatherChestPlate);
+				inv2.setItem(20, LeatherLeggings);
+				inv2.setItem(29, LeatherBoots);
+				
+				inv2.setItem(3, ChainMailHelmet);
+				inv2.setItem(12, ChainMailChestPlate);
+				inv2.setItem(21, ChainMailLeggings);
+				inv2.setItem(30, ChainMailBoots);
+				
+				inv2.setItem(4, IronHelmet);
+				inv2.setItem(13, IronChestPlate);
+				inv2.setItem(22, IronLeggings);
+				inv2.setItem(31, IronBoots);
+				
+				inv2.setItem(5, GoldHelmet);
+				inv2.setItem(14, GoldChestPlate);
+				inv2.setItem(23, GoldLeggings);
+				inv2.setItem(32, GoldBoots);
+				
+				inv2.setItem(6, DiamondHelmet);
+				inv2.setItem(15, DiamondChestPlate);
+				inv2.setItem(24, DiamondLeggings);
+				inv2.setItem(33, DiamondBoots);
+				
+				inv2.setItem(40, RedStoneBlock);
+				inv2.setItem(41, arrow);
+				e.getWhoClicked().openInventory(inv2);
+				
+				
+			}
+		}
+	}
+}

@@ -1,0 +1,128 @@
+package ryan;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class Clothes implements Listener {
+	
+	@EventHandler
+	public void onlick(InventoryClickEvent e) {
+		Inventory inv = e.getInventory();
+		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
+			if(e.getSlot() == 2) {
+				e.setCancelled(true);
+				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Leather")) {
+					e.setCancelled(true);
+					ItemStack Helmet = new ItemStack(Material.LEATHER_HELMET);
+					ItemMeta HelmetMeta = Helmet.getItemMeta();
+					Helmet.setItemMeta(HelmetMeta);
+					e.getWhoClicked().getEquipment().setHelmet(Helmet);
+					
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a leather helmet");
+					e.getWhoClicked().closeInventory();
+				}
+				else {
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !"); 
+				}
+			}
+		}
+	}
+	   
+	@EventHandler
+	public void onclick(InventoryClickEvent e) {
+		Inventory inv = e.getInventory();
+		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
+			if(e.getSlot() == 11) {
+				e.setCancelled(true);
+				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Leather")) {
+				e.setCancelled(true);
+				ItemStack Chestplate = new ItemStack(Material.LEATHER_CHESTPLATE);
+				ItemMeta ChestplateMeta = Chestplate.getItemMeta();
+				Chestplate.setItemMeta(ChestplateMeta);
+				e.getWhoClicked().getEquipment().setChestplate(Chestplate);
+				
+				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a leather chestplate");
+				e.getWhoClicked().closeInventory();
+				}
+				else {
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	}
+	
+	@EventHandler
+	public void onclick2(InventoryClickEvent e) {
+		Inventory inv = e.getInventory();
+		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
+			if(e.getSlot() == 20) {
+				e.setCancelled(true);
+				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Leather")) {
+					e.setCancelled(true);
+					ItemStack Leggings = new ItemStack(Material.LEATHER_LEGGINGS);
+					ItemMeta LeggingsMeta = Leggings.getItemMeta();
+					Leggings.setItemMeta(LeggingsMeta);
+					e.getWhoClicked().getEquipment().setLeggings(Leggings);
+					
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now leather leggings");
+					e.getWhoClicked().closeInventory();
+				}
+				else {
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	}
+	@EventHandler
+	public void onclick3(InventoryClickEvent e) {
+		Inventory inv = e.getInventory();
+		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
+			if(e.getSlot() == 29) {
+				e.setCancelled(true);
+				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Leather")) {
+					e.setCancelled(true);
+					ItemStack Boots = new ItemStack(Material.LEATHER_BOOTS);
+					ItemMeta BootsMeta = Boots.getItemMeta();
+					Boots.setItemMeta(BootsMeta);
+					e.getWhoClicked().getEquipment().setBoots(Boots);
+					
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now leather boots");
+					e.getWhoClicked().closeInventory();
+				}
+				else {
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	}
+
+	
+	@EventHandler
+	public void onlick10(InventoryClickEvent e) {
+		Inventory inv = e.getInventory();
+		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
+			e.setCancelled(true);
+			if(e.getSlot() == 40) {
+				ItemStack it = new ItemStack(Material.AIR);
+				ItemMeta itMeta = it.getItemMeta();
+				it.setItemMeta(itMeta);
+				
+				e.getWhoClicked().getEquipment().setHelmet(it);
+				e.getWhoClicked().getEquipment().setBoots(it);
+				e.getWhoClicked().getEquipment().setChestplate(it);
+				e.getWhoClicked().getEquipment().setLeggings(it);
+				
+				e.getWhoClicked().closeInventory();
+				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " all clothes are be removed from your body !");
+			}
+			
+		}
+		
+	}
+}

@@ -1,0 +1,105 @@
+package ryan;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class Clothes5
+implements Listener
+{
+  @EventHandler
+  public void onclick6(InventoryClickEvent e)
+  {
+    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getSlot() == 6)) {
+      e.setCancelled(true);
+      if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond"))
+      {
+        e.setCancelled(true);
+        ItemStack tik = new ItemStack(Material.DIAMOND_HELMET);
+        ItemMeta tak = tik.getItemMeta();
+        
+        tik.setItemMeta(tak);
+        e.getWhoClicked().getEquipment().setHelmet(tik);
+        e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now diamond helmet");
+        e.getWhoClicked().closeInventory();
+      }
+      else
+      {
+        e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+      }
+    }
+  }
+  
+  @EventHandler
+  public void onclick7(InventoryClickEvent e)
+  {
+    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getSlot() == 15)) {
+      e.setCancelled(true);
+      if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond"))
+      {
+        e.setCancelled(true);
+        ItemStack tik = new ItemStack(Material.DIAMOND_CHESTPLATE);
+        ItemMeta tak = tik.getItemMeta();
+        
+        tik.setItemMeta(tak);
+        e.getWhoClicked().getEquipment().setChestplate(tik);
+        e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a diamond chestplate");
+        e.getWhoClicked().closeInventory();
+      }
+      else
+      {
+        e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+      }
+    }
+  }
+  
+  @EventHandler
+  public void onclick8(InventoryClickEvent e)
+  {
+    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getSlot() == 24)) {
+      e.setCancelled(true);
+      if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond"))
+      {
+        e.setCancelled(true);
+        ItemStack tik = new ItemStack(Material.DIAMOND_LEGGINGS);
+        ItemMeta tak = tik.getItemMeta();
+
+        tik.setItemMeta(tak);
+        e.getWhoClicked().getEquipment().setLeggings(tik);
+        e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now diamond leggings");
+        e.getWhoClicked().closeInventory();
+      }
+      else
+      {
+        e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+      }
+    }
+  }
+  
+  @EventHandler
+  public void onclick9(InventoryClickEvent e)
+  {
+    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getSlot() == 33)) {
+      e.setCancelled(true);
+      if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond"))
+      {
+        e.setCancelled(true);
+        ItemStack tik = new ItemStack(Material.DIAMOND_BOOTS);
+        ItemMeta tak = tik.getItemMeta();
+        
+        tik.setItemMeta(tak);
+        e.getWhoClicked().getEquipment().setBoots(tik);
+        e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now diamond boots");
+        e.getWhoClicked().closeInventory();
+      }
+      else
+      {
+        e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+      }
+    }
+  }
+}

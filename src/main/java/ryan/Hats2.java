@@ -1,0 +1,328 @@
+package ryan;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class Hats2 implements Listener{
+
+	  
+	@EventHandler
+	  public void onlick(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
+			if (e.getSlot() == 11) {
+				e.setCancelled(true);
+				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Pumpkin")) {
+					e.setCancelled(true);
+					ItemStack kit = new ItemStack(Material.PUMPKIN);
+					ItemMeta meta = kit.getItemMeta();
+					kit.setItemMeta(meta);
+					e.getWhoClicked().getEquipment().setHelmet(kit);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a Pumpkin on your head");
+					e.getWhoClicked().closeInventory();
+				} else{
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	  }
+
+	@EventHandler
+	  public void onlick1(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
+			if (e.getSlot() == 12) {
+				e.setCancelled(true);
+				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Furnace")) {
+					e.setCancelled(true);
+					ItemStack kit = new ItemStack(Material.FURNACE);
+					ItemMeta meta = kit.getItemMeta();
+					kit.setItemMeta(meta);
+					e.getWhoClicked().getEquipment().setHelmet(kit);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a Furnace on your head");
+					e.getWhoClicked().closeInventory();
+				}else{
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	  }
+
+	@EventHandler
+	  public void onlick2(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
+			if (e.getSlot() == 13) {
+				e.setCancelled(true);
+				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Beacon")) {
+					e.setCancelled(true);
+					ItemStack kit = new ItemStack(Material.BEACON);
+					ItemMeta meta = kit.getItemMeta();
+					kit.setItemMeta(meta);
+					e.getWhoClicked().getEquipment().setHelmet(kit);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a Beacon on your head");
+					e.getWhoClicked().closeInventory();
+				}else{
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	  }
+
+	@EventHandler
+	  public void onlick3(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
+			if (e.getSlot() == 14) {
+				e.setCancelled(true);
+				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Iron_Block")) {
+					e.setCancelled(true);
+					ItemStack kit = new ItemStack(Material.IRON_BLOCK);
+					ItemMeta meta = kit.getItemMeta();
+					kit.setItemMeta(meta);
+					e.getWhoClicked().getEquipment().setHelmet(kit);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a iron block on your head");
+					e.getWhoClicked().closeInventory();
+				} else{
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	  }
+
+	@EventHandler
+	  public void onlick4(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
+			if (e.getSlot() == 15) {
+				e.setCancelled(true);
+				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Gold_Block")) {
+					e.setCancelled(true);
+					ItemStack kit = new ItemStack(Material.GOLD_BLOCK);
+					ItemMeta meta = kit.getItemMeta();
+					kit.setItemMeta(meta);
+					e.getWhoClicked().getEquipment().setHelmet(kit);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a golden block on your head");
+					e.getWhoClicked().closeInventory();
+				} else{
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	  }
+
+	@EventHandler
+	  public void onlick5(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
+			if (e.getSlot() == 20) {
+				e.setCancelled(true);
+				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Diamond_Block")) {
+					e.setCancelled(true);
+					ItemStack kit = new ItemStack(Material.DIAMOND_BLOCK);
+					ItemMeta meta = kit.getItemMeta();
+					kit.setItemMeta(meta);
+					e.getWhoClicked().getEquipment().setHelmet(kit);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a diamond block on your head");
+					e.getWhoClicked().closeInventory();
+				}else{
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	  }
+
+	@EventHandler
+	  public void onlick6(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
+			if (e.getSlot() == 21) {
+				e.setCancelled(true);
+				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Emerald_Block")) {
+					e.setCancelled(true);
+					ItemStack kit = new ItemStack(Material.EMERALD_BLOCK);
+					ItemMeta meta = kit.getItemMeta();
+					kit.setItemMeta(meta);
+					e.getWhoClicked().getEquipment().setHelmet(kit);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a emerald block on your head");
+					e.getWhoClicked().closeInventory();
+				}else{
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	  }
+
+	@EventHandler
+	  public void onlick7(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
+			if (e.getSlot() == 22) {
+				e.setCancelled(true);
+				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Cauldron")) {
+					e.setCancelled(true);
+					ItemStack kit = new ItemStack(Material.CAULDRON_ITEM);
+					ItemMeta meta = kit.getItemMeta();
+					kit.setItemMeta(meta);
+					e.getWhoClicked().getEquipment().setHelmet(kit);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a cauldron on your head");
+					e.getWhoClicked().closeInventory();
+				} else{
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	  }
+
+	@EventHandler
+	  public void onlick8(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
+			if (e.getSlot() == 23) {
+				e.setCancelled(true);
+				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Enchantment_Table")) {
+					e.setCancelled(true);
+					ItemStack kit = new ItemStack(Material.ENCHANTMENT_TABLE);
+					ItemMeta meta = kit.getItemMeta();
+					kit.setItemMeta(meta);
+					e.getWhoClicked().getEquipment().setHelmet(kit);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a enchanting table on your head");
+					e.getWhoClicked().closeInventory();
+				}else{
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	  }
+
+	@EventHandler
+	  public void onlick9(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
+			if (e.getSlot() == 24) {
+				e.setCancelled(true);
+				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Workbench")) {
+					e.setCancelled(true);
+					ItemStack kit = new ItemStack(Material.WORKBENCH);
+					ItemMeta meta = kit.getItemMeta();
+					kit.setItemMeta(meta);
+					e.getWhoClicked().getEquipment().setHelmet(kit);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a workbench on your head");
+					e.getWhoClicked().closeInventory();
+				}else{
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	  }
+
+	@EventHandler
+	  public void onlick10(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
+			if (e.getSlot() == 29) {
+				e.setCancelled(true);
+				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Banner")) {
+					e.setCancelled(true);
+					ItemStack kit = new ItemStack(Material.BANNER);
+					ItemMeta meta = kit.getItemMeta();
+					kit.setItemMeta(meta);
+					e.getWhoClicked().getEquipment().setHelmet(kit);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a banner on your head");
+					e.getWhoClicked().closeInventory();
+				}else{
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	  }
+
+	@EventHandler
+	  public void onlick11(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
+			if (e.getSlot() == 30) {
+				e.setCancelled(true);
+				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Dirt_block")) {
+					e.setCancelled(true);
+					ItemStack kit = new ItemStack(Material.DIRT);
+					ItemMeta meta = kit.getItemMeta();
+					kit.setItemMeta(meta);
+					e.getWhoClicked().getEquipment().setHelmet(kit);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a dirt block on your head");
+					e.getWhoClicked().closeInventory();
+				}else{
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	  }
+
+	@EventHandler
+	  public void onlick12(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
+			if (e.getSlot() == 31) {
+				e.setCancelled(true);
+				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Cake")) {
+					e.setCancelled(true);
+					ItemStack kit = new ItemStack(Material.CAKE);
+					ItemMeta meta = kit.getItemMeta();
+					kit.setItemMeta(meta);
+					e.getWhoClicked().getEquipment().setHelmet(kit);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a cake on your head");
+					e.getWhoClicked().closeInventory();
+				}else{
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	  }
+	
+	@EventHandler
+	  public void onlick13(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
+			if (e.getSlot() == 32) {
+				e.setCancelled(true);
+				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Brewing_stand")) {
+					e.setCancelled(true);
+					ItemStack kit = new ItemStack(Material.BREWING_STAND_ITEM);
+					ItemMeta meta = kit.getItemMeta();
+					kit.setItemMeta(meta);
+					e.getWhoClicked().getEquipment().setHelmet(kit);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now brewing stand on your head");
+					e.getWhoClicked().closeInventory();
+				}else{
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	  }
+	
+	@EventHandler
+	  public void onlick14(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
+			if (e.getSlot() == 33) {
+				e.setCancelled(true);
+				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Apple")) {
+					e.setCancelled(true);
+					ItemStack kit = new ItemStack(Material.APPLE);
+					ItemMeta meta = kit.getItemMeta();
+					kit.setItemMeta(meta);
+					e.getWhoClicked().getEquipment().setHelmet(kit);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now apple on your head");
+					e.getWhoClicked().closeInventory();
+				}else{
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	  }
+	
+	@EventHandler
+	  public void onlick15(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
+			if (e.getSlot() == 40) {
+				e.setCancelled(true);
+				ItemStack kit = new ItemStack(Material.AIR);
+				ItemMeta meta = kit.getItemMeta();
+				kit.setItemMeta(meta);
+				e.getWhoClicked().getEquipment().setHelmet(kit);
+				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now removed your head");
+				e.getWhoClicked().closeInventory();
+			}
+		}
+	  }
+}

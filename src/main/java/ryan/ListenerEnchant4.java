@@ -1,0 +1,100 @@
+package ryan;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.enchantments.Enchantment;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ListenerEnchant4 implements Listener {
+	
+	@EventHandler
+	public void onlick(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")) {
+			if(e.getSlot() == 6) {
+				e.setCancelled(true);
+				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond.Enchanted")) {
+					e.setCancelled(true);
+					ItemStack arme = new ItemStack(Material.DIAMOND_HELMET);
+					ItemMeta armenm = arme.getItemMeta();
+					armenm.addEnchant(Enchantment.DURABILITY, 3, true);
+					arme.setItemMeta(armenm);
+					e.getWhoClicked().getEquipment().setHelmet(arme);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA +" You have now a Enchanted diamond helmet");
+					e.getWhoClicked().closeInventory();
+				}else {
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA +" You don't have permission to this !");
+				}
+		
+			}
+		}
+	}
+	
+	@EventHandler
+	public void onclick(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")) {
+			if(e.getSlot() == 15) {
+				e.setCancelled(true);
+				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond.Enchanted")) {
+					e.setCancelled(true);	
+					ItemStack arme = new ItemStack(Material.DIAMOND_CHESTPLATE);
+					ItemMeta armenm = arme.getItemMeta();
+					armenm.addEnchant(Enchantment.DURABILITY, 3, true);
+					arme.setItemMeta(armenm);
+					e.getWhoClicked().getEquipment().setChestplate(arme);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA +" You have now a Enchanted diamond chestplate");
+					e.getWhoClicked().closeInventory();
+				}else {
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA +" You don't have permission to this !");
+				}
+			}
+		}
+	}
+	
+	@EventHandler
+	public void onclick2(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")) {
+			if(e.getSlot() == 24) {
+				e.setCancelled(true);
+				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond.Enchanted")) {
+					e.setCancelled(true);
+					ItemStack arme = new ItemStack(Material.DIAMOND_LEGGINGS);
+					ItemMeta armenm = arme.getItemMeta();
+					armenm.addEnchant(Enchantment.DURABILITY, 3, true);
+					arme.setItemMeta(armenm);
+					e.getWhoClicked().getEquipment().setLeggings(arme);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA +" You have now Enchanted diamond leggings");
+					e.getWhoClicked().closeInventory();
+				}else {
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA +" You don't have permission to this !");
+				}
+					
+			}
+		}
+	}
+	
+	@EventHandler
+	public void onclick3(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")) {
+			if(e.getSlot() == 33) {
+				e.setCancelled(true);
+				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond.Enchanted")) {
+					e.setCancelled(true);
+					ItemStack arme = new ItemStack(Material.DIAMOND_BOOTS);
+					ItemMeta armenm = arme.getItemMeta();
+					armenm.addEnchant(Enchantment.DURABILITY, 3, true);
+					arme.setItemMeta(armenm);
+					e.getWhoClicked().getEquipment().setBoots(arme);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA +" You have now Enchanted diamond boots");
+					e.getWhoClicked().closeInventory();
+				}else {
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA +" You don't have permission to this !");
+				}
+			}
+		}
+	}
+
+}
