@@ -874,6 +874,8 @@ public class Main extends JavaPlugin implements Listener {
 			if (e.getPlayer().getItemInHand().getType() == Material.MAGMA_CREAM) {
 				if (e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.DARK_AQUA + "Show Players")) {
 					if(cooldown.contains(p.getName())) {
+						p.sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have to wait untill you can use this again !");
+					} else {
 						e.getPlayer().getInventory().remove(Material.MAGMA_CREAM);
 						ItemStack lol1 = new ItemStack(Material.SLIME_BALL);
 						ItemMeta bmeta1 = lol1.getItemMeta();

@@ -1,0 +1,121 @@
+package ryan;
+
+import java.util.HashMap;
+import java.util.UUID;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Effect;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+public class Particles2 implements Listener {
+
+	private HashMap<UUID, Effect> particles = new HashMap<UUID, Effect>();
+
+	@EventHandler
+	public void onclick(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
+			if(e.getSlot() == 20) {
+				e.setCancelled(true);
+				if(e.getWhoClicked().hasPermission("UltimateHub.Particles.Flames")) {
+					particles.put(e.getWhoClicked().getUniqueId(), Effect.FLAME);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now flames around you");
+					e.getWhoClicked().closeInventory();
+				}else {
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	}
+
+	@EventHandler
+	public void onclick1(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
+			if(e.getSlot() == 21) {
+				e.setCancelled(true);
+				if(e.getWhoClicked().hasPermission("UltimateHub.Particles.Hearts")) {
+					particles.put(e.getWhoClicked().getUniqueId(), Effect.HEART);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now hearts around you");
+					e.getWhoClicked().closeInventory();
+				}else {
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	}
+
+	@EventHandler
+	public void onclick2(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
+			if(e.getSlot() == 22) {
+				e.setCancelled(true);
+				if(e.getWhoClicked().hasPermission("UltimateHub.Particles.Notes")) {
+					particles.put(e.getWhoClicked().getUniqueId(), Effect.NOTE);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now notes around you");
+					e.getWhoClicked().closeInventory();
+				}else {
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	}
+
+	@EventHandler
+	public void onclick3(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
+			if(e.getSlot() == 23) {
+				e.setCancelled(true);
+				if(e.getWhoClicked().hasPermission("UltimateHub.Particles.Magic")) {
+					particles.put(e.getWhoClicked().getUniqueId(), Effect.WITCH_MAGIC);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now magic around you");
+					e.getWhoClicked().closeInventory();
+				}else {
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	}
+
+	@EventHandler
+	public void onclick4(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
+			if(e.getSlot() == 24) {
+				e.setCancelled(true);
+				if(e.getWhoClicked().hasPermission("UltimateHub.Particles.Clouds")) {
+					particles.put(e.getWhoClicked().getUniqueId(), Effect.CLOUD);
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now clouds around you");
+					e.getWhoClicked().closeInventory();
+				}else {
+					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+				}
+			}
+		}
+	}
+
+	@EventHandler
+	public void onclick10(InventoryClickEvent e) {
+		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
+			e.setCancelled(true);
+			if(e.getSlot() == 40) {
+				particles.remove(e.getWhoClicked().getUniqueId());
+				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now removed your particles");
+				e.getWhoClicked().closeInventory();
+			}
+		}
+	}
+
+	//
+	// The chosen particles follow the player
+	//
+	@EventHandler
+	public void onmove(PlayerMoveEvent e) {
+		Player p = e.getPlayer();
+		if(particles.containsKey(p.getUniqueId())) {
+			p.playEffect(e.getTo(), particles.get(p.getUniqueId()), 0);
+		}
+	}
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft server's API, not the real one: written from the UltimateHub plugin's own calls.
+package org.bukkit;
+
+public enum GameMode {
+	SURVIVAL, CREATIVE, SPECTATOR
+}

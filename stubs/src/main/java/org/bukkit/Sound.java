@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft server's API, not the real one: written from the UltimateHub plugin's own calls.
+package org.bukkit;
+
+public enum Sound {
+	BLOCK_PORTAL_TRAVEL, BLOCK_NOTE_PLING
+}

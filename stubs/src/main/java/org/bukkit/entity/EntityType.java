@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft server's API, not the real one: written from the UltimateHub plugin's own calls.
+package org.bukkit.entity;
+
+public enum EntityType {
+	PLAYER, ARROW, FIREWORK, SNOWBALL
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft server's API, not the real one: written from the UltimateHub plugin's own calls.
+package org.bukkit.event;
+
+public interface Cancellable {
+	boolean isCancelled();
+
+	void setCancelled(boolean cancel);
+}

@@ -1,0 +1,49 @@
+// Stand-in for the Minecraft server's API, not the real one: written from the UltimateHub plugin's own calls.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+import org.bukkit.event.Cancellable;
+import org.bukkit.event.Event;
+
+public class EntityDamageEvent extends Event implements Cancellable {
+	private boolean cancelled;
+	public enum DamageCause {
+		PROJECTILE, FALL
+	}
+
+	private final Entity entity;
+	private final DamageCause cause;
+	private double damage;
+
+	public EntityDamageEvent(Entity entity, DamageCause cause, double damage) {
+		this.entity = entity;
+		this.cause = cause;
+		this.damage = damage;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public DamageCause getCause() {
+		return cause;
+	}
+
+	public double getDamage() {
+		return damage;
+	}
+
+	public void setDamage(double value) {
+		damage = value;
+	}
+
+	@Override
+	public boolean isCancelled() {
+		return cancelled;
+	}
+
+	@Override
+	public void setCancelled(boolean cancel) {
+		cancelled = cancel;
+	}
+}
