@@ -30,7 +30,6 @@ import org.bukkit.craftbukkit.v1_11_R1.entity.CraftPlayer;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
-import org.bukkit.event.Cancellable;
 import org.bukkit.event.Event;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.block.BlockBreakEvent;
@@ -123,7 +122,7 @@ public class ConsoleServer {
 			} else if (words[0].equals("use")) {
 				Player p = online(words[1]);
 				server.print(p.getName() + " right-clicks the air with " + p.getItemInHand());
-				call(new PlayerInteractEvent(p, Action.RIGHT_CLICK_AIR), null);
+				server.getPluginManager().callEvent(new PlayerInteractEvent(p, Action.RIGHT_CLICK_AIR));
 			} else if (words[0].equals("click")) {
 				click(online(words[1]), Integer.parseInt(words[2]));
 			} else if (words[0].equals("move")) {
@@ -136,7 +135,8 @@ public class ConsoleServer {
 				drop(online(words[1]));
 			} else if (words[0].equals("break")) {
 				Player p = online(words[1]);
-				call(new BlockBreakEvent(p), p.getName() + " breaks the block under their feet");
+				String done = p.getName() + " breaks the block under their feet";
+				server.print(cancelled(new BlockBreakEvent(p)) ? "cancelled: " + done : done);
 			} else if (words[0].equals("place")) {
 				place(online(words[1]));
 			} else if (words[0].equals("shoot")) {
@@ -182,19 +182,10 @@ public class ConsoleServer {
 		return world;
 	}
 
-	/** Calls the event; a cancelled one is told, else what it did. */
-	private void call(Event event, String done) {
-		server.getPluginManager().callEvent(event);
-		if (event instanceof Cancellable && ((Cancellable) event).isCancelled()) {
-			server.print("cancelled: " + done);
-		} else if (done != null) {
-			server.print(done);
-		}
-	}
-
+	/** Calls the event; true when a handler cancelled it. */
 	private boolean cancelled(Event event) {
 		server.getPluginManager().callEvent(event);
-		return ((Cancellable) event).isCancelled();
+		return event.isCancelled();
 	}
 
 	/** Prints each inventory a player opened while the line or tick ran. */

@@ -6,7 +6,6 @@ import org.bukkit.event.Cancellable;
 import org.bukkit.event.Event;
 
 public class BlockPlaceEvent extends Event implements Cancellable {
-	private boolean cancelled;
 	private final Player player;
 	private boolean build = true;
 
@@ -24,15 +23,5 @@ public class BlockPlaceEvent extends Event implements Cancellable {
 
 	public void setBuild(boolean value) {
 		build = value;
-	}
-
-	@Override
-	public boolean isCancelled() {
-		return cancelled;
-	}
-
-	@Override
-	public void setCancelled(boolean cancel) {
-		cancelled = cancel;
 	}
 }

@@ -6,7 +6,6 @@ import org.bukkit.event.Cancellable;
 import org.bukkit.event.Event;
 
 public class EntityDamageEvent extends Event implements Cancellable {
-	private boolean cancelled;
 	public enum DamageCause {
 		PROJECTILE, FALL
 	}
@@ -35,15 +34,5 @@ public class EntityDamageEvent extends Event implements Cancellable {
 
 	public void setDamage(double value) {
 		damage = value;
-	}
-
-	@Override
-	public boolean isCancelled() {
-		return cancelled;
-	}
-
-	@Override
-	public void setCancelled(boolean cancel) {
-		cancelled = cancel;
 	}
 }

@@ -6,7 +6,6 @@ import org.bukkit.event.Cancellable;
 import org.bukkit.event.Event;
 
 public class EntityShootBowEvent extends Event implements Cancellable {
-	private boolean cancelled;
 	private final Entity shooter;
 	private final Entity projectile;
 
@@ -21,15 +20,5 @@ public class EntityShootBowEvent extends Event implements Cancellable {
 
 	public Entity getProjectile() {
 		return projectile;
-	}
-
-	@Override
-	public boolean isCancelled() {
-		return cancelled;
-	}
-
-	@Override
-	public void setCancelled(boolean cancel) {
-		cancelled = cancel;
 	}
 }

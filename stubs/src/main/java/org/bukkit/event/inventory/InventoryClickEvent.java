@@ -7,7 +7,6 @@ import org.bukkit.event.Event;
 import org.bukkit.inventory.Inventory;
 
 public class InventoryClickEvent extends Event implements Cancellable {
-	private boolean cancelled;
 	private final Inventory inventory;
 	private final int slot;
 	private final Player whoClicked;
@@ -29,15 +28,5 @@ public class InventoryClickEvent extends Event implements Cancellable {
 
 	public Player getWhoClicked() {
 		return whoClicked;
-	}
-
-	@Override
-	public boolean isCancelled() {
-		return cancelled;
-	}
-
-	@Override
-	public void setCancelled(boolean cancel) {
-		cancelled = cancel;
 	}
 }

@@ -6,7 +6,6 @@ import org.bukkit.event.Cancellable;
 import org.bukkit.event.block.Action;
 
 public class PlayerInteractEvent extends PlayerEvent implements Cancellable {
-	private boolean cancelled;
 	private final Action action;
 
 	public PlayerInteractEvent(Player player, Action action) {
@@ -16,15 +15,5 @@ public class PlayerInteractEvent extends PlayerEvent implements Cancellable {
 
 	public Action getAction() {
 		return action;
-	}
-
-	@Override
-	public boolean isCancelled() {
-		return cancelled;
-	}
-
-	@Override
-	public void setCancelled(boolean cancel) {
-		cancelled = cancel;
 	}
 }
