@@ -4,6 +4,7 @@ package org.bukkit.plugin.java;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Map;
 
@@ -50,8 +51,9 @@ public abstract class JavaPlugin implements Plugin, CommandExecutor {
 		if (config == null) {
 			try {
 				File file = new File(dataFolder, "config.yml");
+				URL defaults = jar.findResource("config.yml");
 				config = new FileConfiguration(FileConfiguration.read(file.isFile() ? new FileInputStream(file) : null),
-						FileConfiguration.read(jar.findResource("config.yml") == null ? null : jar.findResource("config.yml").openStream()));
+						FileConfiguration.read(defaults == null ? null : defaults.openStream()));
 			} catch (IOException e) {
 				throw new IllegalStateException("can't read the config of " + name, e);
 			}
