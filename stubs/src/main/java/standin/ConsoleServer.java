@@ -127,8 +127,7 @@ public class ConsoleServer {
 				click(online(words[1]), Integer.parseInt(words[2]));
 			} else if (words[0].equals("move")) {
 				Player p = online(words[1]);
-				move(p, new Location(words.length > 5 ? world(words[5]) : p.getWorld(), Double.parseDouble(words[2]),
-						Double.parseDouble(words[3]), Double.parseDouble(words[4])));
+				move(p, location(words.length > 5 ? world(words[5]) : p.getWorld(), words));
 			} else if (words[0].equals("jump")) {
 				jump(online(words[1]));
 			} else if (words[0].equals("drop")) {
@@ -141,7 +140,7 @@ public class ConsoleServer {
 				place(online(words[1]));
 			} else if (words[0].equals("shoot")) {
 				Player p = online(words[1]);
-				shoot(p, new Location(p.getWorld(), Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4])));
+				shoot(p, location(p.getWorld(), words));
 			} else if (words[0].equals("hurt")) {
 				hurt(online(words[1]), EntityDamageEvent.DamageCause.valueOf(words[2].toUpperCase()));
 			} else if (words[0].equals("look")) {
@@ -180,6 +179,11 @@ public class ConsoleServer {
 			throw new IllegalArgumentException("no world named " + name);
 		}
 		return world;
+	}
+
+	/** The place that words 2 to 4 of a line give, in the world. */
+	private static Location location(World world, String[] words) {
+		return new Location(world, Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 	}
 
 	/** Calls the event; true when a handler cancelled it. */

@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft server's API, not the real one: written from the UltimateHub plugin's own calls.
 package org.bukkit.inventory;
 
-import org.bukkit.Material;
-
 /** The armour a player wears; AIR takes a piece off. */
 public class EntityEquipment {
 	private ItemStack helmet;
@@ -10,16 +8,12 @@ public class EntityEquipment {
 	private ItemStack leggings;
 	private ItemStack boots;
 
-	private static ItemStack worn(ItemStack item) {
-		return item == null || item.getType() == Material.AIR ? null : item.clone();
-	}
-
 	public ItemStack getHelmet() {
 		return helmet;
 	}
 
 	public void setHelmet(ItemStack item) {
-		helmet = worn(item);
+		helmet = Inventory.kept(item);
 	}
 
 	public ItemStack getChestplate() {
@@ -27,7 +21,7 @@ public class EntityEquipment {
 	}
 
 	public void setChestplate(ItemStack item) {
-		chestplate = worn(item);
+		chestplate = Inventory.kept(item);
 	}
 
 	public ItemStack getLeggings() {
@@ -35,7 +29,7 @@ public class EntityEquipment {
 	}
 
 	public void setLeggings(ItemStack item) {
-		leggings = worn(item);
+		leggings = Inventory.kept(item);
 	}
 
 	public ItemStack getBoots() {
@@ -43,7 +37,7 @@ public class EntityEquipment {
 	}
 
 	public void setBoots(ItemStack item) {
-		boots = worn(item);
+		boots = Inventory.kept(item);
 	}
 
 	@Override

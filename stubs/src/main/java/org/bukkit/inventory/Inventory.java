@@ -36,7 +36,12 @@ public class Inventory {
 	}
 
 	public void setItem(int slot, ItemStack item) {
-		slots[slot] = item == null || item.getType() == Material.AIR ? null : item.clone();
+		slots[slot] = kept(item);
+	}
+
+	/** What a slot keeps of an item: nothing for null or AIR, else a copy. */
+	static ItemStack kept(ItemStack item) {
+		return item == null || item.getType() == Material.AIR ? null : item.clone();
 	}
 
 	/** True when a slot holds a stack equal to the item, amount and meta included. */
@@ -65,9 +70,9 @@ public class Inventory {
 			int amount = items[i].getAmount();
 			for (int s = 0; s < slots.length && amount > 0; s++) {
 				if (slots[s] != null && slots[s].isSimilar(items[i])) {
-					int moved = Math.min(amount, MAX_STACK - slots[s].getAmount());
-					slots[s].setAmount(slots[s].getAmount() + Math.max(moved, 0));
-					amount -= Math.max(moved, 0);
+					int moved = Math.max(0, Math.min(amount, MAX_STACK - slots[s].getAmount()));
+					slots[s].setAmount(slots[s].getAmount() + moved);
+					amount -= moved;
 				}
 			}
 			for (int s = 0; s < slots.length && amount > 0; s++) {
