@@ -281,6 +281,7 @@ public class JobsTest {
 		assertTrue(hub.printed("cancelled: alice places"));
 		assertEquals(Material.BOW, hub.slot("alice", 0).getType());
 		assertEquals(ChatColor.RED + " You can't drop items in the hub", hub.lastMessage("alice"));
+		assertTrue(hub.printed("cancelled: the PROJECTILE damage to alice"));
 		assertEquals(19.0, hub.player("alice").getHealth(), 0);
 	}
 }

@@ -32,7 +32,9 @@ public class RulesTest {
 		hub.run("click alice 24", "click alice 13");
 		assertEquals(refused, hub.lastMessage("alice"));
 		assertNull(hub.player("alice").getEquipment().getChestplate());
+		int heard = hub.messages("alice").size();
 		hub.run("use alice", "click alice 40", "click alice 11");
+		assertEquals(heard + 1, hub.messages("alice").size());
 		assertEquals(refused, hub.lastMessage("alice"));
 		assertNull(hub.player("alice").getEquipment().getHelmet());
 		hub.run("use alice", "click alice 22", "click alice 21");
@@ -49,11 +51,17 @@ public class RulesTest {
 	}
 
 	@Test
-	public void usingTheSpeedItemAgainWithinTheCooldownIsRefused() throws Exception {
-		Hub hub = hub().run("join alice", "hold alice 5", "use alice", "use alice");
+	public void withinTheCooldownSpeedSlowAndShowPlayersAreRefused() throws Exception {
+		Hub hub = hub().run("join alice", "join bob", "hold alice 5", "use alice", "use alice");
 		assertEquals(PREFIX + " You have to wait untill you can use this again !", hub.lastMessage("alice"));
 		assertEquals(ChatColor.AQUA + "Slow", Hub.name(hub.slot("alice", 5)));
 		assertEquals(1, hub.player("alice").getActivePotionEffects().size());
+		hub.tick(100).run("use alice", "use alice");
+		assertEquals(ChatColor.AQUA + "Speed", Hub.name(hub.slot("alice", 5)));
+		assertTrue(hub.player("alice").getActivePotionEffects().isEmpty());
+		hub.tick(100).run("hold alice 2", "use alice", "use alice");
+		assertFalse(hub.player("alice").canSee(hub.player("bob")));
+		assertEquals(ChatColor.DARK_AQUA + "Show Players", Hub.name(hub.slot("alice", 2)));
 	}
 
 	@Test
@@ -68,7 +76,7 @@ public class RulesTest {
 
 	@Test
 	public void outsideTheEnabledWorldThePluginLeavesPlayersAlone() throws Exception {
-		Hub hub = hub().run("join alice world_nether", "move alice 1 64 1", "break alice", "hurt alice PROJECTILE");
+		Hub hub = hub().run("join alice world_nether", "move alice 1 64 1", "break alice", "place alice", "hurt alice PROJECTILE").tick(60);
 		for (int slot = 0; slot < 36; slot++) {
 			assertNull(hub.slot("alice", slot));
 		}
@@ -76,6 +84,9 @@ public class RulesTest {
 		assertTrue(hub.printed("broadcast: " + ChatColor.YELLOW + "alice joined the game"));
 		assertFalse(hub.player("alice").getAllowFlight());
 		assertFalse(hub.printed("cancelled: "));
+		assertFalse(hub.printed("firework"));
+		hub.run("quit alice");
+		assertTrue(hub.printed("broadcast: " + ChatColor.YELLOW + "alice left the game"));
 	}
 
 	@Test
