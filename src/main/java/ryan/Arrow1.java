@@ -18,7 +18,7 @@ public class Arrow1 implements Listener {
 	public void onlick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
-			if(e.getSlot() == 41) {
+			if(e.getRawSlot() == 41) {
 				e.setCancelled(true);
 				Inventory inv2 = Bukkit.createInventory(null, 45, ChatColor.BLUE + "Clothes 2");
 				ItemStack LeatherHelmet = new ItemStack(Material.LEATHER_HELMET);

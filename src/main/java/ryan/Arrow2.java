@@ -18,7 +18,7 @@ public class Arrow2 implements Listener {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			e.setCancelled(true);
-			if(e.getSlot() == 40) {
+			if(e.getRawSlot() == 40) {
 				ItemStack it = new ItemStack(Material.AIR);
 				ItemMeta itMeta = it.getItemMeta();
 				it.setItemMeta(itMeta);
@@ -42,7 +42,7 @@ public class Arrow2 implements Listener {
 	public void onclick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 39) {
+			if(e.getRawSlot() == 39) {
 				
 				Inventory inv2 = Bukkit.createInventory(null, 45, ChatColor.BLUE + "Clothes");
 				ItemStack LeatherHelmet = new ItemStack(Material.LEATHER_HELMET);

@@ -15,7 +15,7 @@ public class Clothes implements Listener {
 	public void onlick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
-			if(e.getSlot() == 2) {
+			if(e.getRawSlot() == 2) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Leather")) {
 					e.setCancelled(true);
@@ -38,7 +38,7 @@ public class Clothes implements Listener {
 	public void onclick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
-			if(e.getSlot() == 11) {
+			if(e.getRawSlot() == 11) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Leather")) {
 				e.setCancelled(true);
@@ -61,7 +61,7 @@ public class Clothes implements Listener {
 	public void onclick2(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
-			if(e.getSlot() == 20) {
+			if(e.getRawSlot() == 20) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Leather")) {
 					e.setCancelled(true);
@@ -83,7 +83,7 @@ public class Clothes implements Listener {
 	public void onclick3(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
-			if(e.getSlot() == 29) {
+			if(e.getRawSlot() == 29) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Leather")) {
 					e.setCancelled(true);
@@ -108,7 +108,7 @@ public class Clothes implements Listener {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
 			e.setCancelled(true);
-			if(e.getSlot() == 40) {
+			if(e.getRawSlot() == 40) {
 				ItemStack it = new ItemStack(Material.AIR);
 				ItemMeta itMeta = it.getItemMeta();
 				it.setItemMeta(itMeta);

@@ -17,7 +17,7 @@ public class Clothes2 implements Listener {
 	public void onclick3(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
-			if(e.getSlot() == 3) {
+			if(e.getRawSlot() == 3) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Chain")) {
 					e.setCancelled(true);
@@ -39,7 +39,7 @@ public class Clothes2 implements Listener {
 	public void onclick4(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
-			if(e.getSlot() == 12) {
+			if(e.getRawSlot() == 12) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Chain")) {
 					e.setCancelled(true);
@@ -61,7 +61,7 @@ public class Clothes2 implements Listener {
 	public void onclick5(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
-			if(e.getSlot() == 21) {
+			if(e.getRawSlot() == 21) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Chain")) {
 					e.setCancelled(true);
@@ -83,7 +83,7 @@ public class Clothes2 implements Listener {
 	public void onclick6(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
-			if(e.getSlot() == 30) {
+			if(e.getRawSlot() == 30) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Chain")) {
 					e.setCancelled(true);

@@ -14,7 +14,7 @@ implements Listener
 @EventHandler
 public void onclick6(InventoryClickEvent e)
 {
-    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getSlot() == 4)) {
+    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 4)) {
        e.setCancelled(true);
        if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Iron"))
        {
@@ -34,7 +34,7 @@ public void onclick6(InventoryClickEvent e)
 @EventHandler
 public void onclick7(InventoryClickEvent e)
 {
-    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getSlot() == 13)) {
+    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 13)) {
         e.setCancelled(true);
        if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Iron"))
        {
@@ -56,7 +56,7 @@ public void onclick7(InventoryClickEvent e)
 @EventHandler
 public void onclick8(InventoryClickEvent e)
 {
-    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getSlot() == 22)) {
+    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 22)) {
         e.setCancelled(true);
        if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Iron"))
        {
@@ -77,7 +77,7 @@ public void onclick8(InventoryClickEvent e)
 @EventHandler
 public void onclick9(InventoryClickEvent e)
 {
-    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getSlot() == 31)) {
+    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 31)) {
         e.setCancelled(true);
          if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Iron"))
          {

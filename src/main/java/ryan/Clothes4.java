@@ -14,7 +14,7 @@ implements Listener
   @EventHandler
   public void onclick6(InventoryClickEvent e)
   {
-    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getSlot() == 5)) {
+    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 5)) {
       e.setCancelled(true);
       if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Gold"))
       {
@@ -37,7 +37,7 @@ implements Listener
   @EventHandler
   public void onclick7(InventoryClickEvent e)
   {
-    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getSlot() == 14)) {
+    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 14)) {
       e.setCancelled(true);
       if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Gold"))
       {
@@ -60,7 +60,7 @@ implements Listener
   @EventHandler
   public void onclick8(InventoryClickEvent e)
   {
-    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getSlot() == 23)) {
+    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 23)) {
       e.setCancelled(true);
       if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Gold"))
       {
@@ -83,7 +83,7 @@ implements Listener
   @EventHandler
   public void onclick9(InventoryClickEvent e)
   {
-    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getSlot() == 32)) {
+    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 32)) {
       e.setCancelled(true);
       if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Gold"))
       {

@@ -14,7 +14,7 @@ implements Listener
   @EventHandler
   public void onclick6(InventoryClickEvent e)
   {
-    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getSlot() == 6)) {
+    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 6)) {
       e.setCancelled(true);
       if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond"))
       {
@@ -37,7 +37,7 @@ implements Listener
   @EventHandler
   public void onclick7(InventoryClickEvent e)
   {
-    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getSlot() == 15)) {
+    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 15)) {
       e.setCancelled(true);
       if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond"))
       {
@@ -60,7 +60,7 @@ implements Listener
   @EventHandler
   public void onclick8(InventoryClickEvent e)
   {
-    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getSlot() == 24)) {
+    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 24)) {
       e.setCancelled(true);
       if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond"))
       {
@@ -83,7 +83,7 @@ implements Listener
   @EventHandler
   public void onclick9(InventoryClickEvent e)
   {
-    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getSlot() == 33)) {
+    if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 33)) {
       e.setCancelled(true);
       if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond"))
       {

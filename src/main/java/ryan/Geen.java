@@ -23,7 +23,7 @@ public class Geen implements Listener{
 	 		
 	 	         if (((InventoryClickEvent) e).getInventory().getTitle().equals(ChatColor.GREEN + "Page 3")) {
 	 		
-		if (e.getSlot() == 1) {
+		if (e.getRawSlot() == 1) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. BIRCH_DOOR_ITEM,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -34,7 +34,7 @@ public class Geen implements Listener{
 				
 		}	 
 			
-		if (e.getSlot() == 2) {
+		if (e.getRawSlot() == 2) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. BIRCH_FENCE,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -43,7 +43,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 3) {
+		if (e.getRawSlot() == 3) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. BIRCH_FENCE_GATE,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -53,7 +53,7 @@ public class Geen implements Listener{
 				
 		}
 		
-		if (e.getSlot() == 4) {
+		if (e.getRawSlot() == 4) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. BIRCH_WOOD_STAIRS,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -62,7 +62,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 5) {
+		if (e.getRawSlot() == 5) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. MAGMA_CREAM,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -71,7 +71,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 6) {
+		if (e.getRawSlot() == 6) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. SKULL_ITEM,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -80,7 +80,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 7) {
+		if (e.getRawSlot() == 7) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. GRILLED_PORK,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -89,7 +89,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 10) {
+		if (e.getRawSlot() == 10) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. COMPASS,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -98,7 +98,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 11) {
+		if (e.getRawSlot() == 11) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. JUNGLE_DOOR_ITEM,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -107,7 +107,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 12) {
+		if (e.getRawSlot() == 12) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. JUNGLE_FENCE,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -116,7 +116,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 13) {
+		if (e.getRawSlot() == 13) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. JUNGLE_FENCE_GATE,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -125,7 +125,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 14) {
+		if (e.getRawSlot() == 14) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. JUNGLE_WOOD_STAIRS,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -134,7 +134,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 15) {
+		if (e.getRawSlot() == 15) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. PAINTING,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -143,7 +143,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 16) {
+		if (e.getRawSlot() == 16) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. ENDER_CHEST,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -152,7 +152,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 19) {
+		if (e.getRawSlot() == 19) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. MELON,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -161,7 +161,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 20) {
+		if (e.getRawSlot() == 20) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. BLUE_SHULKER_BOX,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -170,7 +170,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 21) {
+		if (e.getRawSlot() == 21) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. BUCKET ,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -179,7 +179,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 22) {
+		if (e.getRawSlot() == 22) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. WATER_BUCKET,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -188,7 +188,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 23) {
+		if (e.getRawSlot() == 23) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. LAVA_BUCKET,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -197,7 +197,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 24) {
+		if (e.getRawSlot() == 24) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. BLAZE_POWDER,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -206,7 +206,7 @@ public class Geen implements Listener{
 					e.getWhoClicked().getInventory().addItem(lol1);
 				
 		}
-		if (e.getSlot() == 25) {
+		if (e.getRawSlot() == 25) {
 			e.setCancelled(true);
 			 ItemStack lol1  = new ItemStack (Material. BLAZE_ROD,64);
 			 ItemMeta bmeta1 = lol1.getItemMeta();
@@ -216,7 +216,7 @@ public class Geen implements Listener{
 				
 		}
 		
-		if (e.getSlot() == 40) {
+		if (e.getRawSlot() == 40) {
 			e.setCancelled(true);
            	Player p = (Player) e.getWhoClicked();
          	
@@ -229,7 +229,8 @@ public class Geen implements Listener{
          	e.getWhoClicked().closeInventory();
             
 		}
-		if (e.getSlot() ==41) {
+		if (e.getRawSlot() ==41) {
+			e.setCancelled(true);
 			Inventory  lol  = Bukkit.createInventory(null, 1*45, ChatColor.GREEN + "Page 4");
 		
 			

@@ -23,154 +23,154 @@ public class Give implements Listener {
          * Page 2 of the creative gui
          */
         if(e.getInventory().getTitle().equals(ChatColor.GREEN+"Page 2")) {
-            if(e.getSlot()==1){
+            if(e.getRawSlot()==1){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.ACACIA_DOOR_ITEM, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==2){
+            if(e.getRawSlot()==2){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.ACACIA_FENCE, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==3){
+            if(e.getRawSlot()==3){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.ACACIA_FENCE_GATE, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==4){
+            if(e.getRawSlot()==4){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.ACACIA_STAIRS, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==5){
+            if(e.getRawSlot()==5){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.BAKED_POTATO, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==6){
+            if(e.getRawSlot()==6){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.BED, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==7){
+            if(e.getRawSlot()==7){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.BEETROOT, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==10){
+            if(e.getRawSlot()==10){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.BEETROOT_SEEDS, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==11){
+            if(e.getRawSlot()==11){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.BEETROOT_SOUP, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==12){
+            if(e.getRawSlot()==12){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.CACTUS, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==13){
+            if(e.getRawSlot()==13){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.DRAGON_EGG, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==14){
+            if(e.getRawSlot()==14){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.BOOK, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==15){
+            if(e.getRawSlot()==15){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.COBBLE_WALL, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==16){
+            if(e.getRawSlot()==16){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.COBBLESTONE_STAIRS, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==19){
+            if(e.getRawSlot()==19){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.ENDER_PEARL, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==20){
+            if(e.getRawSlot()==20){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.GHAST_TEAR, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==21){
+            if(e.getRawSlot()==21){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.HARD_CLAY, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==22){
+            if(e.getRawSlot()==22){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.JACK_O_LANTERN, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==23){
+            if(e.getRawSlot()==23){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.PUMPKIN, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==24){
+            if(e.getRawSlot()==24){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.PUMPKIN_SEEDS, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==25){
+            if(e.getRawSlot()==25){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.PUMPKIN_PIE, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==40){
+            if(e.getRawSlot()==40){
                 e.setCancelled(true);
                 Player p = (Player)e.getWhoClicked();
                 PacketPlayOutTitle welcomTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"this plugin is made by: \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
@@ -180,7 +180,7 @@ public class Give implements Listener {
                 connection.sendPacket(welcomSubTitle);
                 e.getWhoClicked().closeInventory();
             }
-            if(e.getSlot()==41){
+            if(e.getRawSlot()==41){
                 e.setCancelled(true);
                 Inventory lol = Bukkit.createInventory(null,45,ChatColor.GREEN+"Page 3");
                 ItemStack okl = new ItemStack(Material.BIRCH_DOOR_ITEM,64);
@@ -323,154 +323,154 @@ public class Give implements Listener {
     @EventHandler
     public void onclick6(InventoryClickEvent e) {
         if(e.getInventory().getTitle().equals(ChatColor.GREEN+"Give Menu")) {
-            if(e.getSlot()==1){
+            if(e.getRawSlot()==1){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.STONE, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==2){
+            if(e.getRawSlot()==2){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.STONE_PLATE, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==3){
+            if(e.getRawSlot()==3){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.COBBLESTONE, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==4){
+            if(e.getRawSlot()==4){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.WOOD, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==5){
+            if(e.getRawSlot()==5){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.GRASS, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==6){
+            if(e.getRawSlot()==6){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.DIRT, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==7){
+            if(e.getRawSlot()==7){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.REDSTONE_BLOCK, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==10){
+            if(e.getRawSlot()==10){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.REDSTONE, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==11){
+            if(e.getRawSlot()==11){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.ANVIL, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==12){
+            if(e.getRawSlot()==12){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.OBSIDIAN, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==13){
+            if(e.getRawSlot()==13){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.OBSERVER, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==14){
+            if(e.getRawSlot()==14){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.BEACON, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==15){
+            if(e.getRawSlot()==15){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.BEDROCK, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==16){
+            if(e.getRawSlot()==16){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.ARMOR_STAND, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==19){
+            if(e.getRawSlot()==19){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.DIAMOND, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==20){
+            if(e.getRawSlot()==20){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.DIAMOND_BLOCK, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==21){
+            if(e.getRawSlot()==21){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.EMERALD, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==22){
+            if(e.getRawSlot()==22){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.EMERALD_BLOCK, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==23){
+            if(e.getRawSlot()==23){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.IRON_INGOT, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==24){
+            if(e.getRawSlot()==24){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.IRON_BLOCK, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==25){
+            if(e.getRawSlot()==25){
                 e.setCancelled(true);
                 ItemStack lol1 = new ItemStack(Material.FIREWORK, 64);
                 ItemMeta bmeta1 = lol1.getItemMeta();
                 lol1.setItemMeta(bmeta1);
                 e.getWhoClicked().getInventory().addItem(lol1);
             }
-            if(e.getSlot()==40){
+            if(e.getRawSlot()==40){
                 e.setCancelled(true);
                 Player p = (Player)e.getWhoClicked();
                 PacketPlayOutTitle welcomTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"this plugin is made by: \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
@@ -487,7 +487,7 @@ public class Give implements Listener {
     @EventHandler
     public void onclick5(InventoryClickEvent e){
         if(e.getInventory().getTitle().equals(ChatColor.GREEN+"Give Menu")){
-            if(e.getSlot()==41){
+            if(e.getRawSlot()==41){
                 e.setCancelled(true);
                 Inventory lol = Bukkit.createInventory(null,45,ChatColor.GREEN+"Page 2");
                 ItemStack okl = new ItemStack(Material.ACACIA_DOOR_ITEM,64);

@@ -21,49 +21,49 @@ public class Give2 implements Listener {
 	@EventHandler
 	public void onclick6(InventoryClickEvent e) {
 		if(e.getInventory().getHolder() == null && e.getInventory().getTitle().equals(ChatColor.GREEN+"Page 4")) {
-			if(e.getSlot() == 1) {
+			if(e.getRawSlot() == 1) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.BRICK,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 2) {
+			if(e.getRawSlot() == 2) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.ENDER_PORTAL_FRAME,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 3) {
+			if(e.getRawSlot() == 3) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.FLINT,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 4) {
+			if(e.getRawSlot() == 4) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.FLINT_AND_STEEL,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 5) {
+			if(e.getRawSlot() == 5) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.ITEM_FRAME,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 6) {
+			if(e.getRawSlot() == 6) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.POWERED_MINECART,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 7) {
+			if(e.getRawSlot() == 7) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.POWERED_RAIL,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
@@ -71,49 +71,49 @@ public class Give2 implements Listener {
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
 			
-			if(e.getSlot() == 10) {
+			if(e.getRawSlot() == 10) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.MUSHROOM_SOUP,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 11) {
+			if(e.getRawSlot() == 11) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.RABBIT,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 12) {
+			if(e.getRawSlot() == 12) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.MELON_BLOCK,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 13) {
+			if(e.getRawSlot() == 13) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.FEATHER,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 14) {
+			if(e.getRawSlot() == 14) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.TNT,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 15) {
+			if(e.getRawSlot() == 15) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.TRAPPED_CHEST,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 16) {
+			if(e.getRawSlot() == 16) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.MAP,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
@@ -121,56 +121,56 @@ public class Give2 implements Listener {
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
 			
-			if(e.getSlot() == 19) {
+			if(e.getRawSlot() == 19) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.YELLOW_FLOWER,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 20) {
+			if(e.getRawSlot() == 20) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.GLOWSTONE,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 21) {
+			if(e.getRawSlot() == 21) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.COOKED_BEEF,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 22) {
+			if(e.getRawSlot() == 22) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.NAME_TAG,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 23) {
+			if(e.getRawSlot() == 23) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.LAPIS_BLOCK,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 24) {
+			if(e.getRawSlot() == 24) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.LAPIS_ORE,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 25) {
+			if(e.getRawSlot() == 25) {
 				e.setCancelled(true);
 				ItemStack lol1 = new ItemStack(Material.COOKED_CHICKEN,64);
 				ItemMeta bmeta1 = lol1.getItemMeta();
 				lol1.setItemMeta(bmeta1);
 				e.getWhoClicked().getInventory().addItem(lol1);
 			}
-			if(e.getSlot() == 40) {
+			if(e.getRawSlot() == 40) {
 				e.setCancelled(true);
 				Player p = (Player) e.getWhoClicked();
 				PacketPlayOutTitle welcomTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"this plugin is made by: \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
@@ -180,7 +180,8 @@ public class Give2 implements Listener {
 				connection.sendPacket(welcomSubTitle);
 				e.getWhoClicked().closeInventory();
 			}
-			if(e.getSlot() == 39) {
+			if(e.getRawSlot() == 39) {
+				e.setCancelled(true);
 		
 		Inventory lol = Bukkit.createInventory(null, 45, ChatColor.GREEN + "Page 3");
 		

@@ -16,7 +16,7 @@ public class Guns implements Listener {
 	@EventHandler
 	public void onclick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")) {
-			if(e.getSlot() == 22) {
+			if(e.getRawSlot() == 22) {
 				e.setCancelled(true);
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.DARK_PURPLE + "§lGuns");
 				
@@ -49,7 +49,7 @@ public class Guns implements Listener {
 	public void onclick1(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_PURPLE + "§lGuns")) {
-			if(e.getSlot() == 21) {
+			if(e.getRawSlot() == 21) {
 				e.setCancelled(true);
 				if(p.hasPermission("UltimateHub.Guns.Flame")) {
 				e.setCancelled(true);
@@ -74,7 +74,7 @@ public class Guns implements Listener {
 	public void onclick2(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_PURPLE + "§lGuns")) {
 			Player p = (Player) e.getWhoClicked();
-			if(e.getSlot() == 22) {
+			if(e.getRawSlot() == 22) {
 				e.setCancelled(true);
 				if(p.hasPermission("UltimateHub.Guns.Magic")) {
 					e.setCancelled(true);
@@ -100,7 +100,7 @@ public class Guns implements Listener {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_PURPLE + "§lGuns")) {
 			Player p = (Player) e.getWhoClicked();
 			e.setCancelled(true);
-			if(e.getSlot() == 23) {
+			if(e.getRawSlot() == 23) {
 				if(p.hasPermission("UltimateHub.Guns.Music")) {
 					e.setCancelled(true);
 					ItemStack na = new ItemStack(Material.DIAMOND_BARDING);

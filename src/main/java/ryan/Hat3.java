@@ -14,7 +14,7 @@ public class Hat3 implements Listener {
 	@EventHandler
 	public void onlick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 41) {
+			if (e.getRawSlot() == 41) {
 				e.setCancelled(true);
 				Inventory inv = Bukkit.createInventory(null, 9*5, ChatColor.YELLOW + "§lHats 2");
 				ItemStack kit = new ItemStack(Material.ANVIL);

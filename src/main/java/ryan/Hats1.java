@@ -14,7 +14,7 @@ public class Hats1 implements Listener {
 	@EventHandler
 	public void onlick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")) {
-			if (e.getSlot() == 40) {
+			if (e.getRawSlot() == 40) {
 				e.setCancelled(true);
 				Inventory inv = Bukkit.createInventory(null, 9*5, ChatColor.YELLOW + "§lHats");
 				ItemStack kit = new ItemStack(Material.PUMPKIN);

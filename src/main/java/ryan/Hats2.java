@@ -14,7 +14,7 @@ public class Hats2 implements Listener{
 	@EventHandler
 	  public void onlick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 11) {
+			if (e.getRawSlot() == 11) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Pumpkin")) {
 					e.setCancelled(true);
@@ -34,7 +34,7 @@ public class Hats2 implements Listener{
 	@EventHandler
 	  public void onlick1(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 12) {
+			if (e.getRawSlot() == 12) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Furnace")) {
 					e.setCancelled(true);
@@ -54,7 +54,7 @@ public class Hats2 implements Listener{
 	@EventHandler
 	  public void onlick2(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 13) {
+			if (e.getRawSlot() == 13) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Beacon")) {
 					e.setCancelled(true);
@@ -74,7 +74,7 @@ public class Hats2 implements Listener{
 	@EventHandler
 	  public void onlick3(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 14) {
+			if (e.getRawSlot() == 14) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Iron_Block")) {
 					e.setCancelled(true);
@@ -94,7 +94,7 @@ public class Hats2 implements Listener{
 	@EventHandler
 	  public void onlick4(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 15) {
+			if (e.getRawSlot() == 15) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Gold_Block")) {
 					e.setCancelled(true);
@@ -114,7 +114,7 @@ public class Hats2 implements Listener{
 	@EventHandler
 	  public void onlick5(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 20) {
+			if (e.getRawSlot() == 20) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Diamond_Block")) {
 					e.setCancelled(true);
@@ -134,7 +134,7 @@ public class Hats2 implements Listener{
 	@EventHandler
 	  public void onlick6(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 21) {
+			if (e.getRawSlot() == 21) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Emerald_Block")) {
 					e.setCancelled(true);
@@ -154,7 +154,7 @@ public class Hats2 implements Listener{
 	@EventHandler
 	  public void onlick7(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 22) {
+			if (e.getRawSlot() == 22) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Cauldron")) {
 					e.setCancelled(true);
@@ -174,7 +174,7 @@ public class Hats2 implements Listener{
 	@EventHandler
 	  public void onlick8(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 23) {
+			if (e.getRawSlot() == 23) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Enchantment_Table")) {
 					e.setCancelled(true);
@@ -194,7 +194,7 @@ public class Hats2 implements Listener{
 	@EventHandler
 	  public void onlick9(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 24) {
+			if (e.getRawSlot() == 24) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Workbench")) {
 					e.setCancelled(true);
@@ -214,7 +214,7 @@ public class Hats2 implements Listener{
 	@EventHandler
 	  public void onlick10(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 29) {
+			if (e.getRawSlot() == 29) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Banner")) {
 					e.setCancelled(true);
@@ -234,7 +234,7 @@ public class Hats2 implements Listener{
 	@EventHandler
 	  public void onlick11(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 30) {
+			if (e.getRawSlot() == 30) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Dirt_block")) {
 					e.setCancelled(true);
@@ -254,7 +254,7 @@ public class Hats2 implements Listener{
 	@EventHandler
 	  public void onlick12(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 31) {
+			if (e.getRawSlot() == 31) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Cake")) {
 					e.setCancelled(true);
@@ -274,7 +274,7 @@ public class Hats2 implements Listener{
 	@EventHandler
 	  public void onlick13(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 32) {
+			if (e.getRawSlot() == 32) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Brewing_stand")) {
 					e.setCancelled(true);
@@ -294,7 +294,7 @@ public class Hats2 implements Listener{
 	@EventHandler
 	  public void onlick14(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 33) {
+			if (e.getRawSlot() == 33) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Apple")) {
 					e.setCancelled(true);
@@ -314,7 +314,7 @@ public class Hats2 implements Listener{
 	@EventHandler
 	  public void onlick15(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
-			if (e.getSlot() == 40) {
+			if (e.getRawSlot() == 40) {
 				e.setCancelled(true);
 				ItemStack kit = new ItemStack(Material.AIR);
 				ItemMeta meta = kit.getItemMeta();

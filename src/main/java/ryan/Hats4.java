@@ -15,7 +15,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 11) {
+			if (e.getRawSlot() == 11) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Anvil")) {
 					e.setCancelled(true);
@@ -37,7 +37,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick1(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 12) {
+			if (e.getRawSlot() == 12) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Armor_stand")) {
 					e.setCancelled(true);
@@ -59,7 +59,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick2(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 13) {
+			if (e.getRawSlot() == 13) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Dragon_egg")) {
 					e.setCancelled(true);
@@ -81,7 +81,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick3(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 14) {
+			if (e.getRawSlot() == 14) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Leaves")) {
 					e.setCancelled(true);
@@ -103,7 +103,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick4(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 15) {
+			if (e.getRawSlot() == 15) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Oak_wood")) {
 					e.setCancelled(true);
@@ -125,7 +125,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick5(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 20) {
+			if (e.getRawSlot() == 20) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Chest")) {
 					e.setCancelled(true);
@@ -147,7 +147,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick6(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 21) {
+			if (e.getRawSlot() == 21) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Ender_chest")) {
 					e.setCancelled(true);
@@ -169,7 +169,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick7(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 22) {
+			if (e.getRawSlot() == 22) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Minecart")) {
 					e.setCancelled(true);
@@ -191,7 +191,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick8(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 23) {
+			if (e.getRawSlot() == 23) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Spawner")) {
 					e.setCancelled(true);
@@ -213,7 +213,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick9(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 24) {
+			if (e.getRawSlot() == 24) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Sapling")) {
 					e.setCancelled(true);
@@ -235,7 +235,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick10(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 29) {
+			if (e.getRawSlot() == 29) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Obsidian")) {
 					e.setCancelled(true);
@@ -257,7 +257,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick11(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 30) {
+			if (e.getRawSlot() == 30) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Snow_block")) {
 					e.setCancelled(true);
@@ -279,7 +279,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick12(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 31) {
+			if (e.getRawSlot() == 31) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Seeds")) {
 					e.setCancelled(true);
@@ -301,7 +301,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick13(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 32) {
+			if (e.getRawSlot() == 32) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Wool")) {
 					e.setCancelled(true);
@@ -323,7 +323,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick14(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 33) {
+			if (e.getRawSlot() == 33) {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Fireball")) {
 					e.setCancelled(true);
@@ -346,7 +346,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick15(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 40) {
+			if (e.getRawSlot() == 40) {
 				e.setCancelled(true);
 				ItemStack kit = new ItemStack(Material.AIR);
 				ItemMeta ir = kit.getItemMeta();
@@ -363,7 +363,7 @@ public class Hats4 implements Listener {
 	@EventHandler
 	public void onlick16(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
-			if (e.getSlot() == 39) {
+			if (e.getRawSlot() == 39) {
 				e.setCancelled(true);
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.YELLOW + "§lHats");
 

@@ -14,7 +14,7 @@ public class ListenerEnchant implements Listener {
 	@EventHandler
 	public void onlick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 2){
+			if(e.getRawSlot() == 2){
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Leather.Enchanted")){
 					e.setCancelled(true);
@@ -36,7 +36,7 @@ public class ListenerEnchant implements Listener {
 	@EventHandler
 	public void onclick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 11){
+			if(e.getRawSlot() == 11){
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Leather.Enchanted")){
 					e.setCancelled(true);
@@ -57,7 +57,7 @@ public class ListenerEnchant implements Listener {
 	@EventHandler
 	public void onclick2(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 20){
+			if(e.getRawSlot() == 20){
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Leather.Enchanted")){
 					e.setCancelled(true);
@@ -78,7 +78,7 @@ public class ListenerEnchant implements Listener {
 	@EventHandler
 	public void onclick3(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 29){
+			if(e.getRawSlot() == 29){
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Leather.Enchanted")){
 					e.setCancelled(true);

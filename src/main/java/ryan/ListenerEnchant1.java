@@ -14,7 +14,7 @@ public class ListenerEnchant1 implements Listener {
 	@EventHandler
 	public void onlick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 3){
+			if(e.getRawSlot() == 3){
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Chainmail.Enchanted")){
 					e.setCancelled(true);
@@ -36,7 +36,7 @@ public class ListenerEnchant1 implements Listener {
 	@EventHandler
 	public void onclick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 12){
+			if(e.getRawSlot() == 12){
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Chainmail.Enchanted")){
 					e.setCancelled(true);
@@ -57,7 +57,7 @@ public class ListenerEnchant1 implements Listener {
 	@EventHandler
 	public void onclick2(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 21){
+			if(e.getRawSlot() == 21){
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Chainmail.Enchanted")){
 					e.setCancelled(true);
@@ -78,7 +78,7 @@ public class ListenerEnchant1 implements Listener {
 	@EventHandler
 	public void onclick3(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 30){
+			if(e.getRawSlot() == 30){
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Chainmail.Enchanted")){
 					e.setCancelled(true);

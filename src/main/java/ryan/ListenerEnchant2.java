@@ -14,7 +14,7 @@ public class ListenerEnchant2 implements Listener {
 	@EventHandler
 	public void onlick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 4){
+			if(e.getRawSlot() == 4){
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Iron.Enchanted")){
 					e.setCancelled(true);
@@ -36,7 +36,7 @@ public class ListenerEnchant2 implements Listener {
 	@EventHandler
 	public void onclick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 13){
+			if(e.getRawSlot() == 13){
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Iron.Enchanted")){
 					e.setCancelled(true);
@@ -57,7 +57,7 @@ public class ListenerEnchant2 implements Listener {
 	@EventHandler
 	public void onclick2(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 22){
+			if(e.getRawSlot() == 22){
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Iron.Enchanted")){
 					e.setCancelled(true);
@@ -78,7 +78,7 @@ public class ListenerEnchant2 implements Listener {
 	@EventHandler
 	public void onclick3(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 31){
+			if(e.getRawSlot() == 31){
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Iron.Enchanted")){
 					e.setCancelled(true);

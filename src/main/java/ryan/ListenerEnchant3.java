@@ -14,7 +14,7 @@ public class ListenerEnchant3 implements Listener{
 	@EventHandler
 	public void onlick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 5){
+			if(e.getRawSlot() == 5){
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Gold.Enchanted")){
 					e.setCancelled(true);
@@ -36,7 +36,7 @@ public class ListenerEnchant3 implements Listener{
 	@EventHandler
 	public void onclick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 14){
+			if(e.getRawSlot() == 14){
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Gold.Enchanted")){
 					e.setCancelled(true);
@@ -57,7 +57,7 @@ public class ListenerEnchant3 implements Listener{
 	@EventHandler
 	public void onclick2(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 23){
+			if(e.getRawSlot() == 23){
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Gold.Enchanted")){
 					e.setCancelled(true);
@@ -78,7 +78,7 @@ public class ListenerEnchant3 implements Listener{
 	@EventHandler
 	public void onclick3(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
-			if(e.getSlot() == 32){
+			if(e.getRawSlot() == 32){
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Gold.Enchanted")){
 					e.setCancelled(true);

@@ -14,7 +14,7 @@ public class ListenerEnchant4 implements Listener {
 	@EventHandler
 	public void onlick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")) {
-			if(e.getSlot() == 6) {
+			if(e.getRawSlot() == 6) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond.Enchanted")) {
 					e.setCancelled(true);
@@ -36,7 +36,7 @@ public class ListenerEnchant4 implements Listener {
 	@EventHandler
 	public void onclick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")) {
-			if(e.getSlot() == 15) {
+			if(e.getRawSlot() == 15) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond.Enchanted")) {
 					e.setCancelled(true);	
@@ -57,7 +57,7 @@ public class ListenerEnchant4 implements Listener {
 	@EventHandler
 	public void onclick2(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")) {
-			if(e.getSlot() == 24) {
+			if(e.getRawSlot() == 24) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond.Enchanted")) {
 					e.setCancelled(true);
@@ -79,7 +79,7 @@ public class ListenerEnchant4 implements Listener {
 	@EventHandler
 	public void onclick3(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")) {
-			if(e.getSlot() == 33) {
+			if(e.getRawSlot() == 33) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond.Enchanted")) {
 					e.setCancelled(true);

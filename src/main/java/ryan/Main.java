@@ -215,18 +215,18 @@ public class Main extends JavaPlugin implements Listener {
 				Inventory inv = e.getPlayer().getInventory();
 				ItemStack l = new ItemStack(Material.WRITTEN_BOOK);
 				BookMeta k = (BookMeta) l.getItemMeta();
-				k.setDisplayName(ChatColor.AQUA + this.getConfig().getString("DisplayName_Book").replaceFirst("&0", ChatColor.BLACK+ " ").replaceFirst("&1", ChatColor.DARK_BLUE + "").replaceFirst("&2", ChatColor.DARK_GREEN + " ").replaceFirst("&3", ChatColor.DARK_AQUA + " ").replaceFirst("&4", ChatColor.DARK_RED + " ").replaceFirst("&5", ChatColor.DARK_PURPLE + " ").replaceFirst("&6", ChatColor.GOLD + " ").replaceFirst("&7", ChatColor.GRAY + " ").replaceFirst("&8", ChatColor.DARK_GRAY + " ").replaceFirst("&9", ChatColor.BLUE + " ").replaceFirst("&a", ChatColor.GREEN + " ").replaceFirst("&b", ChatColor.AQUA + " ").replaceFirst("&c", ChatColor.RED + " ").replaceFirst("&d", ChatColor.LIGHT_PURPLE + " ").replaceFirst("&e", ChatColor.YELLOW + " ").replaceFirst("&f", ChatColor.WHITE + " ").replaceFirst("&m", ChatColor.STRIKETHROUGH + " ").replaceFirst("&n", ChatColor.UNDERLINE + " ").replaceFirst("&l", ChatColor.BOLD + " ").replaceFirst("&k", ChatColor.MAGIC + " ").replaceFirst("&o", ChatColor.ITALIC + " "));
+				k.setDisplayName(ChatColor.AQUA + this.getConfig().getString("DisplayName_Book").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
 				k.setAuthor("The server");
-				k.addPage(this.getConfig().getString("Page 1").replaceFirst("&0", ChatColor.BLACK+ " ").replaceFirst("&1", ChatColor.DARK_BLUE + "").replaceFirst("&2", ChatColor.DARK_GREEN + " ").replaceFirst("&3", ChatColor.DARK_AQUA + " ").replaceFirst("&4", ChatColor.DARK_RED + " ").replaceFirst("&5", ChatColor.DARK_PURPLE + " ").replaceFirst("&6", ChatColor.GOLD + " ").replaceFirst("&7", ChatColor.GRAY + " ").replaceFirst("&8", ChatColor.DARK_GRAY + " ").replaceFirst("&9", ChatColor.BLUE + " ").replaceFirst("&a", ChatColor.GREEN + " ").replaceFirst("&b", ChatColor.AQUA + " ").replaceFirst("&c", ChatColor.RED + " ").replaceFirst("&d", ChatColor.LIGHT_PURPLE + " ").replaceFirst("&e", ChatColor.YELLOW + " ").replaceFirst("&f", ChatColor.WHITE + " ").replaceFirst("&m", ChatColor.STRIKETHROUGH + " ").replaceFirst("&n", ChatColor.UNDERLINE + " ").replaceFirst("&l", ChatColor.BOLD + " ").replaceFirst("&k", ChatColor.MAGIC + " ").replaceFirst("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 2").replaceFirst("&0", ChatColor.BLACK+ " ").replaceFirst("&1", ChatColor.DARK_BLUE + "").replaceFirst("&2", ChatColor.DARK_GREEN + " ").replaceFirst("&3", ChatColor.DARK_AQUA + " ").replaceFirst("&4", ChatColor.DARK_RED + " ").replaceFirst("&5", ChatColor.DARK_PURPLE + " ").replaceFirst("&6", ChatColor.GOLD + " ").replaceFirst("&7", ChatColor.GRAY + " ").replaceFirst("&8", ChatColor.DARK_GRAY + " ").replaceFirst("&9", ChatColor.BLUE + " ").replaceFirst("&a", ChatColor.GREEN + " ").replaceFirst("&b", ChatColor.AQUA + " ").replaceFirst("&c", ChatColor.RED + " ").replaceFirst("&d", ChatColor.LIGHT_PURPLE + " ").replaceFirst("&e", ChatColor.YELLOW + " ").replaceFirst("&f", ChatColor.WHITE + " ").replaceFirst("&m", ChatColor.STRIKETHROUGH + " ").replaceFirst("&n", ChatColor.UNDERLINE + " ").replaceFirst("&l", ChatColor.BOLD + " ").replaceFirst("&k", ChatColor.MAGIC + " ").replaceFirst("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 3").replaceFirst("&0", ChatColor.BLACK+ " ").replaceFirst("&1", ChatColor.DARK_BLUE + "").replaceFirst("&2", ChatColor.DARK_GREEN + " ").replaceFirst("&3", ChatColor.DARK_AQUA + " ").replaceFirst("&4", ChatColor.DARK_RED + " ").replaceFirst("&5", ChatColor.DARK_PURPLE + " ").replaceFirst("&6", ChatColor.GOLD + " ").replaceFirst("&7", ChatColor.GRAY + " ").replaceFirst("&8", ChatColor.DARK_GRAY + " ").replaceFirst("&9", ChatColor.BLUE + " ").replaceFirst("&a", ChatColor.GREEN + " ").replaceFirst("&b", ChatColor.AQUA + " ").replaceFirst("&c", ChatColor.RED + " ").replaceFirst("&d", ChatColor.LIGHT_PURPLE + " ").replaceFirst("&e", ChatColor.YELLOW + " ").replaceFirst("&f", ChatColor.WHITE + " ").replaceFirst("&m", ChatColor.STRIKETHROUGH + " ").replaceFirst("&n", ChatColor.UNDERLINE + " ").replaceFirst("&l", ChatColor.BOLD + " ").replaceFirst("&k", ChatColor.MAGIC + " ").replaceFirst("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 4").replaceFirst("&0", ChatColor.BLACK+ " ").replaceFirst("&1", ChatColor.DARK_BLUE + "").replaceFirst("&2", ChatColor.DARK_GREEN + " ").replaceFirst("&3", ChatColor.DARK_AQUA + " ").replaceFirst("&4", ChatColor.DARK_RED + " ").replaceFirst("&5", ChatColor.DARK_PURPLE + " ").replaceFirst("&6", ChatColor.GOLD + " ").replaceFirst("&7", ChatColor.GRAY + " ").replaceFirst("&8", ChatColor.DARK_GRAY + " ").replaceFirst("&9", ChatColor.BLUE + " ").replaceFirst("&a", ChatColor.GREEN + " ").replaceFirst("&b", ChatColor.AQUA + " ").replaceFirst("&c", ChatColor.RED + " ").replaceFirst("&d", ChatColor.LIGHT_PURPLE + " ").replaceFirst("&e", ChatColor.YELLOW + " ").replaceFirst("&f", ChatColor.WHITE + " ").replaceFirst("&m", ChatColor.STRIKETHROUGH + " ").replaceFirst("&n", ChatColor.UNDERLINE + " ").replaceFirst("&l", ChatColor.BOLD + " ").replaceFirst("&k", ChatColor.MAGIC + " ").replaceFirst("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 5").replaceFirst("&0", ChatColor.BLACK+ " ").replaceFirst("&1", ChatColor.DARK_BLUE + "").replaceFirst("&2", ChatColor.DARK_GREEN + " ").replaceFirst("&3", ChatColor.DARK_AQUA + " ").replaceFirst("&4", ChatColor.DARK_RED + " ").replaceFirst("&5", ChatColor.DARK_PURPLE + " ").replaceFirst("&6", ChatColor.GOLD + " ").replaceFirst("&7", ChatColor.GRAY + " ").replaceFirst("&8", ChatColor.DARK_GRAY + " ").replaceFirst("&9", ChatColor.BLUE + " ").replaceFirst("&a", ChatColor.GREEN + " ").replaceFirst("&b", ChatColor.AQUA + " ").replaceFirst("&c", ChatColor.RED + " ").replaceFirst("&d", ChatColor.LIGHT_PURPLE + " ").replaceFirst("&e", ChatColor.YELLOW + " ").replaceFirst("&f", ChatColor.WHITE + " ").replaceFirst("&m", ChatColor.STRIKETHROUGH + " ").replaceFirst("&n", ChatColor.UNDERLINE + " ").replaceFirst("&l", ChatColor.BOLD + " ").replaceFirst("&k", ChatColor.MAGIC + " ").replaceFirst("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 6").replaceFirst("&0", ChatColor.BLACK+ " ").replaceFirst("&1", ChatColor.DARK_BLUE + "").replaceFirst("&2", ChatColor.DARK_GREEN + " ").replaceFirst("&3", ChatColor.DARK_AQUA + " ").replaceFirst("&4", ChatColor.DARK_RED + " ").replaceFirst("&5", ChatColor.DARK_PURPLE + " ").replaceFirst("&6", ChatColor.GOLD + " ").replaceFirst("&7", ChatColor.GRAY + " ").replaceFirst("&8", ChatColor.DARK_GRAY + " ").replaceFirst("&9", ChatColor.BLUE + " ").replaceFirst("&a", ChatColor.GREEN + " ").replaceFirst("&b", ChatColor.AQUA + " ").replaceFirst("&c", ChatColor.RED + " ").replaceFirst("&d", ChatColor.LIGHT_PURPLE + " ").replaceFirst("&e", ChatColor.YELLOW + " ").replaceFirst("&f", ChatColor.WHITE + " ").replaceFirst("&m", ChatColor.STRIKETHROUGH + " ").replaceFirst("&n", ChatColor.UNDERLINE + " ").replaceFirst("&l", ChatColor.BOLD + " ").replaceFirst("&k", ChatColor.MAGIC + " ").replaceFirst("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 7").replaceFirst("&0", ChatColor.BLACK+ " ").replaceFirst("&1", ChatColor.DARK_BLUE + "").replaceFirst("&2", ChatColor.DARK_GREEN + " ").replaceFirst("&3", ChatColor.DARK_AQUA + " ").replaceFirst("&4", ChatColor.DARK_RED + " ").replaceFirst("&5", ChatColor.DARK_PURPLE + " ").replaceFirst("&6", ChatColor.GOLD + " ").replaceFirst("&7", ChatColor.GRAY + " ").replaceFirst("&8", ChatColor.DARK_GRAY + " ").replaceFirst("&9", ChatColor.BLUE + " ").replaceFirst("&a", ChatColor.GREEN + " ").replaceFirst("&b", ChatColor.AQUA + " ").replaceFirst("&c", ChatColor.RED + " ").replaceFirst("&d", ChatColor.LIGHT_PURPLE + " ").replaceFirst("&e", ChatColor.YELLOW + " ").replaceFirst("&f", ChatColor.WHITE + " ").replaceFirst("&m", ChatColor.STRIKETHROUGH + " ").replaceFirst("&n", ChatColor.UNDERLINE + " ").replaceFirst("&l", ChatColor.BOLD + " ").replaceFirst("&k", ChatColor.MAGIC + " ").replaceFirst("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 8").replaceFirst("&0", ChatColor.BLACK+ " ").replaceFirst("&1", ChatColor.DARK_BLUE + "").replaceFirst("&2", ChatColor.DARK_GREEN + " ").replaceFirst("&3", ChatColor.DARK_AQUA + " ").replaceFirst("&4", ChatColor.DARK_RED + " ").replaceFirst("&5", ChatColor.DARK_PURPLE + " ").replaceFirst("&6", ChatColor.GOLD + " ").replaceFirst("&7", ChatColor.GRAY + " ").replaceFirst("&8", ChatColor.DARK_GRAY + " ").replaceFirst("&9", ChatColor.BLUE + " ").replaceFirst("&a", ChatColor.GREEN + " ").replaceFirst("&b", ChatColor.AQUA + " ").replaceFirst("&c", ChatColor.RED + " ").replaceFirst("&d", ChatColor.LIGHT_PURPLE + " ").replaceFirst("&e", ChatColor.YELLOW + " ").replaceFirst("&f", ChatColor.WHITE + " ").replaceFirst("&m", ChatColor.STRIKETHROUGH + " ").replaceFirst("&n", ChatColor.UNDERLINE + " ").replaceFirst("&l", ChatColor.BOLD + " ").replaceFirst("&k", ChatColor.MAGIC + " ").replaceFirst("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 9").replaceFirst("&0", ChatColor.BLACK+ " ").replaceFirst("&1", ChatColor.DARK_BLUE + "").replaceFirst("&2", ChatColor.DARK_GREEN + " ").replaceFirst("&3", ChatColor.DARK_AQUA + " ").replaceFirst("&4", ChatColor.DARK_RED + " ").replaceFirst("&5", ChatColor.DARK_PURPLE + " ").replaceFirst("&6", ChatColor.GOLD + " ").replaceFirst("&7", ChatColor.GRAY + " ").replaceFirst("&8", ChatColor.DARK_GRAY + " ").replaceFirst("&9", ChatColor.BLUE + " ").replaceFirst("&a", ChatColor.GREEN + " ").replaceFirst("&b", ChatColor.AQUA + " ").replaceFirst("&c", ChatColor.RED + " ").replaceFirst("&d", ChatColor.LIGHT_PURPLE + " ").replaceFirst("&e", ChatColor.YELLOW + " ").replaceFirst("&f", ChatColor.WHITE + " ").replaceFirst("&m", ChatColor.STRIKETHROUGH + " ").replaceFirst("&n", ChatColor.UNDERLINE + " ").replaceFirst("&l", ChatColor.BOLD + " ").replaceFirst("&k", ChatColor.MAGIC + " ").replaceFirst("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 10").replaceFirst("&0", ChatColor.BLACK+ " ").replaceFirst("&1", ChatColor.DARK_BLUE + "").replaceFirst("&2", ChatColor.DARK_GREEN + " ").replaceFirst("&3", ChatColor.DARK_AQUA + " ").replaceFirst("&4", ChatColor.DARK_RED + " ").replaceFirst("&5", ChatColor.DARK_PURPLE + " ").replaceFirst("&6", ChatColor.GOLD + " ").replaceFirst("&7", ChatColor.GRAY + " ").replaceFirst("&8", ChatColor.DARK_GRAY + " ").replaceFirst("&9", ChatColor.BLUE + " ").replaceFirst("&a", ChatColor.GREEN + " ").replaceFirst("&b", ChatColor.AQUA + " ").replaceFirst("&c", ChatColor.RED + " ").replaceFirst("&d", ChatColor.LIGHT_PURPLE + " ").replaceFirst("&e", ChatColor.YELLOW + " ").replaceFirst("&f", ChatColor.WHITE + " ").replaceFirst("&m", ChatColor.STRIKETHROUGH + " ").replaceFirst("&n", ChatColor.UNDERLINE + " ").replaceFirst("&l", ChatColor.BOLD + " ").replaceFirst("&k", ChatColor.MAGIC + " ").replaceFirst("&o", ChatColor.ITALIC + " "));
+				k.addPage(this.getConfig().getString("Page 1").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				k.addPage(this.getConfig().getString("Page 2").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				k.addPage(this.getConfig().getString("Page 3").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				k.addPage(this.getConfig().getString("Page 4").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				k.addPage(this.getConfig().getString("Page 5").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				k.addPage(this.getConfig().getString("Page 6").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				k.addPage(this.getConfig().getString("Page 7").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				k.addPage(this.getConfig().getString("Page 8").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				k.addPage(this.getConfig().getString("Page 9").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				k.addPage(this.getConfig().getString("Page 10").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
 				l.setItemMeta(k);
 				int M = this.getConfig().getInt("Inventory Slot Book");
 				if (inv.contains(l)) {
@@ -302,7 +302,7 @@ public class Main extends JavaPlugin implements Listener {
 		Player p = e.getPlayer();
 		if (p.getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
 			if (this.getConfig().getBoolean("FireWork on Join", true)) {
-				Bukkit.getServer().getScheduler().scheduleAsyncDelayedTask(this, new Runnable() {
+				Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 					@Override
 					public void run() {
 						Firework f = (Firework) e.getPlayer().getWorld().spawn(e.getPlayer().getLocation(), Firework.class);
@@ -348,10 +348,10 @@ public class Main extends JavaPlugin implements Listener {
 		Player p = e.getPlayer();
 		if (p.getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
 			if (!p.hasPlayedBefore()) {                      
-				String message = this.getConfig().getString("FirtsJoin message").replaceAll("%Player%", p.getName()).replaceFirst("&0", ChatColor.BLACK + "").replaceFirst("&1", ChatColor.DARK_BLUE + "").replaceFirst("&2", ChatColor.DARK_GREEN+ "").replaceFirst("&3", ChatColor.DARK_AQUA + "").replaceFirst("&4", ChatColor.DARK_RED + "").replaceFirst("&5", ChatColor.DARK_PURPLE + "").replaceFirst("&6", ChatColor.GOLD + "").replaceFirst("&7", ChatColor.GRAY + "").replaceFirst("&8", ChatColor.DARK_GRAY + "").replaceFirst("&9", ChatColor.BLUE + "").replaceFirst("&a", ChatColor.GREEN + "").replaceFirst("&b", ChatColor.AQUA + "").replaceFirst("&c", ChatColor.RED + "").replaceFirst("&d", ChatColor.LIGHT_PURPLE + "").replaceFirst("&e", ChatColor.YELLOW + "").replaceFirst("&f", ChatColor.WHITE + "").replaceFirst("&g", ChatColor.LIGHT_PURPLE + "").replaceFirst("&m", ChatColor.STRIKETHROUGH + "").replaceFirst("&n", ChatColor.UNDERLINE + "").replaceFirst("&l", ChatColor.BOLD + "").replaceFirst("&k", ChatColor.MAGIC + "").replaceFirst("&o", ChatColor.ITALIC + "");
+				String message = this.getConfig().getString("FirtsJoin message").replaceAll("%Player%", p.getName()).replace("&0", ChatColor.BLACK + "").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN+ "").replace("&3", ChatColor.DARK_AQUA + "").replace("&4", ChatColor.DARK_RED + "").replace("&5", ChatColor.DARK_PURPLE + "").replace("&6", ChatColor.GOLD + "").replace("&7", ChatColor.GRAY + "").replace("&8", ChatColor.DARK_GRAY + "").replace("&9", ChatColor.BLUE + "").replace("&a", ChatColor.GREEN + "").replace("&b", ChatColor.AQUA + "").replace("&c", ChatColor.RED + "").replace("&d", ChatColor.LIGHT_PURPLE + "").replace("&e", ChatColor.YELLOW + "").replace("&f", ChatColor.WHITE + "").replace("&g", ChatColor.LIGHT_PURPLE + "").replace("&m", ChatColor.STRIKETHROUGH + "").replace("&n", ChatColor.UNDERLINE + "").replace("&l", ChatColor.BOLD + "").replace("&k", ChatColor.MAGIC + "").replace("&o", ChatColor.ITALIC + "");
 				e.setJoinMessage(message);
 			} else if (p.hasPlayedBefore()) {
-				String message = this.getConfig().getString("Join message").replaceAll("%Player%", p.getName()).replaceFirst("&0", ChatColor.BLACK + "").replaceFirst("&1", ChatColor.DARK_BLUE + "").replaceFirst("&2", ChatColor.DARK_GREEN+ "").replaceFirst("&3", ChatColor.DARK_AQUA + "").replaceFirst("&4", ChatColor.DARK_RED + "").replaceFirst("&5", ChatColor.DARK_PURPLE + "").replaceFirst("&6", ChatColor.GOLD + "").replaceFirst("&7", ChatColor.GRAY + "").replaceFirst("&8", ChatColor.DARK_GRAY + "").replaceFirst("&9", ChatColor.BLUE + "").replaceFirst("&a", ChatColor.GREEN + "").replaceFirst("&b", ChatColor.AQUA + "").replaceFirst("&c", ChatColor.RED + "").replaceFirst("&d", ChatColor.LIGHT_PURPLE + "").replaceFirst("&e", ChatColor.YELLOW + "").replaceFirst("&f", ChatColor.WHITE + "").replaceFirst("&g", ChatColor.LIGHT_PURPLE + "").replaceFirst("&m", ChatColor.STRIKETHROUGH + "").replaceFirst("&n", ChatColor.UNDERLINE + "").replaceFirst("&l", ChatColor.BOLD + "").replaceFirst("&k", ChatColor.MAGIC + "").replaceFirst("&o", ChatColor.ITALIC + "");
+				String message = this.getConfig().getString("Join message").replaceAll("%Player%", p.getName()).replace("&0", ChatColor.BLACK + "").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN+ "").replace("&3", ChatColor.DARK_AQUA + "").replace("&4", ChatColor.DARK_RED + "").replace("&5", ChatColor.DARK_PURPLE + "").replace("&6", ChatColor.GOLD + "").replace("&7", ChatColor.GRAY + "").replace("&8", ChatColor.DARK_GRAY + "").replace("&9", ChatColor.BLUE + "").replace("&a", ChatColor.GREEN + "").replace("&b", ChatColor.AQUA + "").replace("&c", ChatColor.RED + "").replace("&d", ChatColor.LIGHT_PURPLE + "").replace("&e", ChatColor.YELLOW + "").replace("&f", ChatColor.WHITE + "").replace("&g", ChatColor.LIGHT_PURPLE + "").replace("&m", ChatColor.STRIKETHROUGH + "").replace("&n", ChatColor.UNDERLINE + "").replace("&l", ChatColor.BOLD + "").replace("&k", ChatColor.MAGIC + "").replace("&o", ChatColor.ITALIC + "");
 				e.setJoinMessage(message);
 			}
 		}
@@ -361,7 +361,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onLeave1(PlayerQuitEvent e) {
 		Player p = e.getPlayer();
 		if (p.getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
-			String message = this.getConfig().getString("Leave message").replaceAll("%Player%", p.getName()).replaceFirst("&0", ChatColor.BLACK + "").replaceFirst("&1", ChatColor.DARK_BLUE + "").replaceFirst("&2", ChatColor.DARK_GREEN+ "").replaceFirst("&3", ChatColor.DARK_AQUA + "").replaceFirst("&4", ChatColor.DARK_RED + "").replaceFirst("&5", ChatColor.DARK_PURPLE + "").replaceFirst("&6", ChatColor.GOLD + "").replaceFirst("&7", ChatColor.GRAY + "").replaceFirst("&8", ChatColor.DARK_GRAY + "").replaceFirst("&9", ChatColor.BLUE + "").replaceFirst("&a", ChatColor.GREEN + "").replaceFirst("&b", ChatColor.AQUA + "").replaceFirst("&c", ChatColor.RED + "").replaceFirst("&d", ChatColor.LIGHT_PURPLE + "").replaceFirst("&e", ChatColor.YELLOW + "").replaceFirst("&f", ChatColor.WHITE + "").replaceFirst("&g", ChatColor.LIGHT_PURPLE + "").replaceFirst("&m", ChatColor.STRIKETHROUGH + "").replaceFirst("&n", ChatColor.UNDERLINE + "").replaceFirst("&l", ChatColor.BOLD + "").replaceFirst("&k", ChatColor.MAGIC + "").replaceFirst("&o", ChatColor.ITALIC + "");
+			String message = this.getConfig().getString("Leave message").replaceAll("%Player%", p.getName()).replace("&0", ChatColor.BLACK + "").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN+ "").replace("&3", ChatColor.DARK_AQUA + "").replace("&4", ChatColor.DARK_RED + "").replace("&5", ChatColor.DARK_PURPLE + "").replace("&6", ChatColor.GOLD + "").replace("&7", ChatColor.GRAY + "").replace("&8", ChatColor.DARK_GRAY + "").replace("&9", ChatColor.BLUE + "").replace("&a", ChatColor.GREEN + "").replace("&b", ChatColor.AQUA + "").replace("&c", ChatColor.RED + "").replace("&d", ChatColor.LIGHT_PURPLE + "").replace("&e", ChatColor.YELLOW + "").replace("&f", ChatColor.WHITE + "").replace("&g", ChatColor.LIGHT_PURPLE + "").replace("&m", ChatColor.STRIKETHROUGH + "").replace("&n", ChatColor.UNDERLINE + "").replace("&l", ChatColor.BOLD + "").replace("&k", ChatColor.MAGIC + "").replace("&o", ChatColor.ITALIC + "");
 			e.setQuitMessage(message);
 		}
 	}
@@ -396,7 +396,7 @@ public class Main extends JavaPlugin implements Listener {
 		if (p.getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
 			if (this.getConfig().getBoolean("Deny ItemDrop", true)) {
 				e.setCancelled(true);
-				String message = this.getConfig().getString("AntiDropMessage").replaceFirst("&0", ChatColor.BLACK+ " ").replaceFirst("&1", ChatColor.DARK_BLUE + "").replaceFirst("&2", ChatColor.DARK_GREEN + " ").replaceFirst("&3", ChatColor.DARK_AQUA + " ").replaceFirst("&4", ChatColor.DARK_RED + " ").replaceFirst("&5", ChatColor.DARK_PURPLE + " ").replaceFirst("&6", ChatColor.GOLD + " ").replaceFirst("&7", ChatColor.GRAY + " ").replaceFirst("&8", ChatColor.DARK_GRAY + " ").replaceFirst("&9", ChatColor.BLUE + " ").replaceFirst("&a", ChatColor.GREEN + " ").replaceFirst("&b", ChatColor.AQUA + " ").replaceFirst("&c", ChatColor.RED + " ").replaceFirst("&d", ChatColor.LIGHT_PURPLE + " ").replaceFirst("&e", ChatColor.YELLOW + " ").replaceFirst("&f", ChatColor.WHITE + " ").replaceFirst("&m", ChatColor.STRIKETHROUGH + " ").replaceFirst("&n", ChatColor.UNDERLINE + " ").replaceFirst("&l", ChatColor.BOLD + " ").replaceFirst("&k", ChatColor.MAGIC + " ").replaceFirst("&o", ChatColor.ITALIC + " ");
+				String message = this.getConfig().getString("AntiDropMessage").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " ");
 				p.sendMessage(message);
 			}
 		}
@@ -407,7 +407,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onlick4(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		if (e.getPlayer().getItemInHand().getType() == Material.COMPASS) {
-			if (e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.DARK_GRAY + "Menu")) {
+			if ((ChatColor.DARK_GRAY + "Menu").equals(e.getPlayer().getItemInHand().getItemMeta().getDisplayName())) {
 				if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 					Inventory inv = Bukkit.createInventory(null, 45, ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu");
 					p.openInventory(inv);
@@ -445,7 +445,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onclick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")) {
-			if (e.getSlot() == 20) {
+			if (e.getRawSlot() == 20) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().isOp() || e.getWhoClicked().hasPermission("UltimateHub.staffCommands")) {
 					e.setCancelled(true);
@@ -541,7 +541,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onclick1(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.AQUA+"Me"+ChatColor.DARK_AQUA+"nu")) {
-			if (e.getSlot() == 23) {
+			if (e.getRawSlot() == 23) {
 				e.setCancelled(true);
 				Inventory inv1 = Bukkit.createInventory(null, 45, ChatColor.BLUE + "Warps");
 				e.getWhoClicked().openInventory(inv1);
@@ -551,87 +551,87 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onclick2(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.RED + "Staff commands")) {
-			if (e.getSlot() == 21) {
+			if (e.getRawSlot() == 21) {
 				e.setCancelled(true);
 				e.getWhoClicked().setGameMode(GameMode.SURVIVAL);
 				e.getWhoClicked().closeInventory();
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You are now in Survival mode");
-			}else if(e.getSlot() == 23) {
+			}else if(e.getRawSlot() == 23) {
 				e.setCancelled(true);
 				e.getWhoClicked().setGameMode(GameMode.CREATIVE);
 				e.getWhoClicked().closeInventory();
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You are now in Creative mode");
-			}else if(e.getSlot() == 22) {
+			}else if(e.getRawSlot() == 22) {
 				e.setCancelled(true);
 				e.getWhoClicked().setGameMode(GameMode.SPECTATOR);
 				e.getWhoClicked().closeInventory();
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You are now in Spectator mode");
-			}else if(e.getSlot() == 12) {
+			}else if(e.getRawSlot() == 12) {
 				e.setCancelled(true);
 				Player p = (Player) e.getWhoClicked();
 				for(Player all : Bukkit.getServer().getOnlinePlayers()) {
 					all.hidePlayer(p);
-					p.closeInventory();
-
-					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You are now in invisible");
 				}
-			}else if(e.getSlot()==13) {
+				p.closeInventory();
+
+				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You are now in invisible");
+			}else if(e.getRawSlot()==13) {
 				e.setCancelled(true);
 				Player p = (Player) e.getWhoClicked();
 				for(Player all : Bukkit.getServer().getOnlinePlayers()) {
 					all.showPlayer(p);
-					p.closeInventory();
-
-					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You are now visible");
 				}
-			}else if(e.getSlot()==14) {
+				p.closeInventory();
+
+				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You are now visible");
+			}else if(e.getRawSlot()==14) {
 				e.setCancelled(true);
 				PotionEffect effect = new PotionEffect(PotionEffectType.SPEED, 400, 2, false, true);
 				((Player) e.getWhoClicked()).addPotionEffect(effect);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " you have now speed :D");
 				e.getWhoClicked().closeInventory();
-			}else if(e.getSlot()==32) {
+			}else if(e.getRawSlot()==32) {
 				e.setCancelled(true);
 				PotionEffect hey = new PotionEffect(PotionEffectType.JUMP, 400, 2, false, true);
 				e.getWhoClicked().addPotionEffect(hey);
 				e.getWhoClicked().closeInventory();
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " you have now jump boost :D");
-			}else if(e.getSlot()==31) {
+			}else if(e.getRawSlot()==31) {
 				e.setCancelled(true);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " you have now fly now :D");
 				Player p = (Player) e.getWhoClicked();
 				e.getWhoClicked().closeInventory();
 				p.setAllowFlight(true);
-			}else if(e.getSlot()==30) {
+			}else if(e.getRawSlot()==30) {
 				e.setCancelled(true);
 				Player p = (Player) e.getWhoClicked();
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " you're fly is being disabled ");
 				p.setAllowFlight(false);
 				e.getWhoClicked().closeInventory();
-			}else if(e.getSlot()==11) {
+			}else if(e.getRawSlot()==11) {
 				Player p = (Player) e.getWhoClicked();
 				e.setCancelled(true);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " you have been feeded ");
 				p.setFoodLevel(20);
 				e.getWhoClicked().closeInventory();
-			}else if(e.getSlot()==20) {
+			}else if(e.getRawSlot()==20) {
 				e.setCancelled(true);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " you have been healed");
 				e.getWhoClicked().setHealth(20);
 				e.getWhoClicked().closeInventory();
-			}else if(e.getSlot()==29) {
+			}else if(e.getRawSlot()==29) {
 				e.setCancelled(true);
 				Player p = (Player) e.getWhoClicked();
 				Location loc = p.getLocation();
 				p.openWorkbench(loc, true);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " you have opened the workbench");
-			}else if(e.getSlot()==33) {
+			}else if(e.getRawSlot()==33) {
 				e.setCancelled(true);
 				PotionEffect hay = new PotionEffect(PotionEffectType.GLOWING,400,2,false,true);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " you are now glowing :D");
 				e.getWhoClicked().addPotionEffect(hay);
 				e.getWhoClicked().closeInventory();
-			}else if(e.getSlot()==24) {
+			}else if(e.getRawSlot()==24) {
 				e.setCancelled(true);
 				PotionEffect nee = new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE,400,2,false,true);
 				PotionEffect c2 = new PotionEffect(PotionEffectType.FIRE_RESISTANCE,400,2,false,true);
@@ -641,7 +641,8 @@ public class Main extends JavaPlugin implements Listener {
 				e.getWhoClicked().addPotionEffect(c2);
 				e.getWhoClicked().addPotionEffect(pol);
 				e.getWhoClicked().closeInventory();
-			}else if(e.getSlot()==15) {
+			}else if(e.getRawSlot()==15) {
+				e.setCancelled(true);
 				Inventory lol = Bukkit.createInventory(null, 45, ChatColor.GREEN + "Give Menu");
 				ItemStack okl = new ItemStack(Material.STONE, 64);
 				ItemMeta lok25 = okl.getItemMeta();
@@ -742,7 +743,7 @@ public class Main extends JavaPlugin implements Listener {
 				lol.setItem(40, mon1111);
 				lol.setItem(41, mon11111);
 				e.getWhoClicked().openInventory(lol);
-			}else if(e.getSlot()==40) {
+			}else if(e.getRawSlot()==40) {
 				e.setCancelled(true);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " All effects and gamemodes are removed ");
 				Player p = (Player) e.getWhoClicked();
@@ -768,7 +769,7 @@ public class Main extends JavaPlugin implements Listener {
 		Player p = e.getPlayer();
 		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if (e.getPlayer().getItemInHand().getType() == Material.SLIME_BALL) {
-				if (e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.DARK_AQUA + "Hide Players")) {
+				if ((ChatColor.DARK_AQUA + "Hide Players").equals(e.getPlayer().getItemInHand().getItemMeta().getDisplayName())) {
 					if(cooldown.contains(p.getName())) {
 						p.sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have to wait untill you can use this again !");
 						return;
@@ -782,7 +783,7 @@ public class Main extends JavaPlugin implements Listener {
 					cooldown.add(p.getName());
 					for(Player all : Bukkit.getServer().getOnlinePlayers()) {
 						p.hidePlayer(all);
-						Bukkit.getScheduler().scheduleAsyncDelayedTask(this, new Runnable() {
+						Bukkit.getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 							@Override
 							public void run() {
 								cooldown.remove(p.getName());
@@ -811,7 +812,7 @@ public class Main extends JavaPlugin implements Listener {
 		Player p = e.getPlayer();
 		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if (e.getPlayer().getItemInHand().getType() == Material.SUGAR) {
-				if (e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.AQUA + "Speed")) {
+				if ((ChatColor.AQUA + "Speed").equals(e.getPlayer().getItemInHand().getItemMeta().getDisplayName())) {
 					if(cooldown.contains(p.getName())) {
 						p.sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have to wait untill you can use this again !");
 						return;
@@ -826,7 +827,7 @@ public class Main extends JavaPlugin implements Listener {
 					PotionEffect effect = new PotionEffect(PotionEffectType.SPEED,2000000,1,false,true);
 					p.addPotionEffect(effect);
 					cooldown.add(p.getName());
-					Bukkit.getScheduler().scheduleAsyncDelayedTask(this, new Runnable() {
+					Bukkit.getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 						@Override
 						public void run() {
 							cooldown.remove(p.getName());
@@ -842,7 +843,7 @@ public class Main extends JavaPlugin implements Listener {
 		Player p = e.getPlayer();
 		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if (e.getPlayer().getItemInHand().getType() == Material.GLOWSTONE_DUST) {
-				if (e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.AQUA + "Slow")) {
+				if ((ChatColor.AQUA + "Slow").equals(e.getPlayer().getItemInHand().getItemMeta().getDisplayName())) {
 					if(cooldown.contains(p.getName())) {
 						p.sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have to wait untill you can use this again !");
 						return;
@@ -856,7 +857,7 @@ public class Main extends JavaPlugin implements Listener {
 					e.getPlayer().getInventory().setItem(M, lol1);
 					p.removePotionEffect(PotionEffectType.SPEED);
 					cooldown.add(p.getName());
-					Bukkit.getScheduler().scheduleAsyncDelayedTask(this, new Runnable() {
+					Bukkit.getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 						@Override
 						public void run() {
 							cooldown.remove(p.getName());
@@ -872,7 +873,7 @@ public class Main extends JavaPlugin implements Listener {
 		Player p = e.getPlayer();
 		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if (e.getPlayer().getItemInHand().getType() == Material.MAGMA_CREAM) {
-				if (e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.DARK_AQUA + "Show Players")) {
+				if ((ChatColor.DARK_AQUA + "Show Players").equals(e.getPlayer().getItemInHand().getItemMeta().getDisplayName())) {
 					if(cooldown.contains(p.getName())) {
 						p.sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have to wait untill you can use this again !");
 					} else {
@@ -885,7 +886,7 @@ public class Main extends JavaPlugin implements Listener {
 						for(Player all : Bukkit.getServer().getOnlinePlayers()) {
 							p.showPlayer(all);
 							cooldown.add(p.getName());
-							Bukkit.getScheduler().scheduleAsyncDelayedTask(this, new Runnable() {
+							Bukkit.getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 								@Override
 								public void run() {
 									cooldown.remove(p.getName());
@@ -900,6 +901,10 @@ public class Main extends JavaPlugin implements Listener {
 
 
 	public boolean onCommand(CommandSender sender,Command cmd,String label,String[] args) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub] " + ChatColor.AQUA + "Only players can use this command");
+			return true;
+		}
 		if(cmd.getName().equalsIgnoreCase("Hub")) {
 			Player p = (Player) sender;
 			int x = getConfig().getInt("Hub.X");
@@ -935,7 +940,7 @@ public class Main extends JavaPlugin implements Listener {
 					p.sendMessage(ChatColor.DARK_AQUA+ "§l[UltimateHub] " + ChatColor.AQUA + "You have set the Hub");
 					this.saveConfig();
 					if(this.getConfig().getBoolean("FireWork when you set the hub", true)) {
-						Bukkit.getServer().getScheduler().scheduleAsyncDelayedTask(this, new Runnable() {
+						Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 							public void run() {
 								Firework f = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
 								FireworkMeta fm = f.getFireworkMeta();
@@ -950,12 +955,12 @@ public class Main extends JavaPlugin implements Listener {
 			}
 
 		}
-		return false;
+		return true;
 	}
 	@EventHandler
 	public void onclick10(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
-			if(e.getSlot() == 11) {
+			if(e.getRawSlot() == 11) {
 				e.setCancelled(true);
 				getConfig().set("Hub.X", e.getWhoClicked().getLocation().getBlockX());
 				getConfig().set("Hub.Y", e.getWhoClicked().getLocation().getBlockY());
@@ -964,7 +969,7 @@ public class Main extends JavaPlugin implements Listener {
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA+ "§l[UltimateHub] " + ChatColor.AQUA + "You have set the Hub");
 				this.saveConfig();
 				if(this.getConfig().getBoolean("FireWork when you set the hub", true)) {
-					Bukkit.getServer().getScheduler().scheduleAsyncDelayedTask(this, new Runnable() {
+					Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 						public void run() {
 							Player p = (Player)e.getWhoClicked();
 							Firework f = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
@@ -984,7 +989,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onclick9(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
-			if(e.getSlot() == 29) {
+			if(e.getRawSlot() == 29) {
 				e.setCancelled(true);
 				int x = getConfig().getInt("Hub.X");
 				int y = getConfig().getInt("Hub.Y");
@@ -1015,7 +1020,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onclick11(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
-			if(e.getSlot() == 13) {
+			if(e.getRawSlot() == 13) {
 				e.setCancelled(true);
 				e.getWhoClicked().getWorld().setPVP(true);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub] " + ChatColor.AQUA + "You have set pvp to true on your current world");
@@ -1025,7 +1030,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onclick12(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
-			if(e.getSlot() == 31) {
+			if(e.getRawSlot() == 31) {
 				e.setCancelled(true);
 				e.getWhoClicked().getWorld().setPVP(false);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub] " + ChatColor.AQUA + "You have set pvp to false on your current world");
@@ -1035,7 +1040,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onclick13(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
-			if(e.getSlot() == 15) {
+			if(e.getRawSlot() == 15) {
 				e.setCancelled(true);
 				e.getWhoClicked().getWorld().setDifficulty(Difficulty.EASY);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub] " + ChatColor.AQUA + "You have set the Difficulty to easy on your current world");
@@ -1045,7 +1050,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onclick14(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
-			if(e.getSlot() == 24) {
+			if(e.getRawSlot() == 24) {
 				e.setCancelled(true);
 				e.getWhoClicked().getWorld().setDifficulty(Difficulty.NORMAL);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub] " + ChatColor.AQUA + "You have set the Difficulty to normal on your current world");
@@ -1055,7 +1060,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onclick15(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
-			if(e.getSlot() == 33) {
+			if(e.getRawSlot() == 33) {
 				e.setCancelled(true);
 				e.getWhoClicked().getWorld().setDifficulty(Difficulty.HARD);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub] " + ChatColor.AQUA + "You have set the Difficulty to hard on your current world");
@@ -1065,7 +1070,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onclick16(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
-			if(e.getSlot() == 42) {
+			if(e.getRawSlot() == 42) {
 				e.setCancelled(true);
 				e.getWhoClicked().getWorld().setDifficulty(Difficulty.PEACEFUL);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub] " + ChatColor.AQUA + "You have set the Difficulty to peacefull on your current world");
@@ -1075,7 +1080,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onclick17(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
-			if(e.getSlot() == 40) {
+			if(e.getRawSlot() == 40) {
 				e.setCancelled(true);
 			}
 		}

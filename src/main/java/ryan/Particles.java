@@ -15,7 +15,7 @@ public class Particles implements Listener {
 	@EventHandler
 	public void onclick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")) {
-			if(e.getSlot() == 4) {
+			if(e.getRawSlot() == 4) {
 				e.setCancelled(true);
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.RED + "Particles");
 

@@ -18,7 +18,7 @@ public class Particles2 implements Listener {
 	@EventHandler
 	public void onclick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
-			if(e.getSlot() == 20) {
+			if(e.getRawSlot() == 20) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.Particles.Flames")) {
 					particles.put(e.getWhoClicked().getUniqueId(), Effect.FLAME);
@@ -34,7 +34,7 @@ public class Particles2 implements Listener {
 	@EventHandler
 	public void onclick1(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
-			if(e.getSlot() == 21) {
+			if(e.getRawSlot() == 21) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.Particles.Hearts")) {
 					particles.put(e.getWhoClicked().getUniqueId(), Effect.HEART);
@@ -50,7 +50,7 @@ public class Particles2 implements Listener {
 	@EventHandler
 	public void onclick2(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
-			if(e.getSlot() == 22) {
+			if(e.getRawSlot() == 22) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.Particles.Notes")) {
 					particles.put(e.getWhoClicked().getUniqueId(), Effect.NOTE);
@@ -66,7 +66,7 @@ public class Particles2 implements Listener {
 	@EventHandler
 	public void onclick3(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
-			if(e.getSlot() == 23) {
+			if(e.getRawSlot() == 23) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.Particles.Magic")) {
 					particles.put(e.getWhoClicked().getUniqueId(), Effect.WITCH_MAGIC);
@@ -82,7 +82,7 @@ public class Particles2 implements Listener {
 	@EventHandler
 	public void onclick4(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
-			if(e.getSlot() == 24) {
+			if(e.getRawSlot() == 24) {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.Particles.Clouds")) {
 					particles.put(e.getWhoClicked().getUniqueId(), Effect.CLOUD);
@@ -99,7 +99,7 @@ public class Particles2 implements Listener {
 	public void onclick10(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
 			e.setCancelled(true);
-			if(e.getSlot() == 40) {
+			if(e.getRawSlot() == 40) {
 				particles.remove(e.getWhoClicked().getUniqueId());
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now removed your particles");
 				e.getWhoClicked().closeInventory();

@@ -15,7 +15,7 @@ public class Previous  implements Listener{
 	@EventHandler
 	public void onclick5(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.GREEN + "Page 2")) {
-			if(e.getSlot() == 39) {
+			if(e.getRawSlot() == 39) {
 				e.setCancelled(true);
 				Inventory page3= Bukkit.createInventory(null, 45, ChatColor.GREEN + "Give Menu");
 				
@@ -160,7 +160,8 @@ public class Previous  implements Listener{
 	@EventHandler
 	public void onclick4(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.GREEN + "Page 3")) {
-			if(e.getSlot() == 39) {
+			if(e.getRawSlot() == 39) {
+				e.setCancelled(true);
 				Inventory page2 = Bukkit.createInventory(null, 45, ChatColor.GREEN + "Page 2");
 				
 				ItemStack acadoor = new ItemStack(Material.ACACIA_DOOR_ITEM, 64);

@@ -15,7 +15,7 @@ public class Selector implements Listener{
 	@EventHandler
 	public void onclick1(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")) {
-			if(e.getSlot() == 24) {
+			if(e.getRawSlot() == 24) {
 				
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.BLUE + "Clothes");
 				

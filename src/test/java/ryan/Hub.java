@@ -62,6 +62,23 @@ class Hub {
 		throw new AssertionError(name + " is not online");
 	}
 
+	/**
+	 * Clicks each slot of the player's own inventory, below the one open on their screen; true when that left
+	 * their messages, their screen and what they hold and wear as they were.
+	 */
+	boolean ownClicksChangeNothing(String name) {
+		String before = state(name);
+		for (int slot = 0; slot < 36; slot++) {
+			console.run("click " + name + " own " + slot);
+		}
+		return before.equals(state(name));
+	}
+
+	private String state(String name) {
+		Player p = player(name);
+		return messages(name).size() + " " + p.getOpenedInventory() + " " + p.getInventory() + " " + p.getEquipment();
+	}
+
 	ItemStack slot(String name, int slot) {
 		return player(name).getInventory().getItem(slot);
 	}

@@ -121,19 +121,22 @@ public class JobsTest {
 
 	@Test
 	public void compassOpensTheMenu() throws Exception {
-		Inventory menu = hub().run("join alice", "hold alice 4", OPEN_MENU).screen("alice");
+		Hub hub = hub().run("join alice", "hold alice 4", OPEN_MENU);
+		Inventory menu = hub.screen("alice");
 		assertEquals(MENU, menu.getTitle());
 		assertEquals(ChatColor.RED + "Particles", Hub.name(menu.getItem(4)));
 		assertEquals(ChatColor.AQUA + "Staff commands", Hub.name(menu.getItem(20)));
 		assertEquals(ChatColor.DARK_PURPLE + "§lGuns", Hub.name(menu.getItem(22)));
 		assertEquals(ChatColor.GREEN + "Clothes", Hub.name(menu.getItem(24)));
 		assertEquals(ChatColor.GOLD + "Heads", Hub.name(menu.getItem(40)));
+		assertTrue(hub.ownClicksChangeNothing("alice"));
 	}
 
 	@Test
 	public void staffCommandsSetTheGameMode() throws Exception {
 		Hub hub = hub().run("join alice", "perm alice UltimateHub.staffCommands", "hold alice 4", OPEN_MENU, "click alice 20");
 		assertEquals(ChatColor.RED + "Staff commands", hub.screen("alice").getTitle());
+		assertTrue(hub.ownClicksChangeNothing("alice"));
 		hub.run("click alice 23");
 		assertEquals(GameMode.CREATIVE, hub.player("alice").getGameMode());
 		assertNull(hub.screen("alice"));
@@ -146,12 +149,17 @@ public class JobsTest {
 		assertEquals(ChatColor.GREEN + "Give Menu", hub.screen("alice").getTitle());
 		hub.run("click alice 1");
 		assertEquals(new ItemStack(Material.STONE, 64), hub.slot("alice", 3));
+		assertTrue(hub.ownClicksChangeNothing("alice"));
 		for (String page : new String[] { "Page 2", "Page 3", "Page 4" }) {
 			hub.run("click alice 41");
 			assertEquals(ChatColor.GREEN + page, hub.screen("alice").getTitle());
+			assertTrue(page, hub.ownClicksChangeNothing("alice"));
 		}
 		hub.run("click alice 39");
 		assertEquals(ChatColor.GREEN + "Page 3", hub.screen("alice").getTitle());
+		hub.run("click alice 39", "click alice 39");
+		assertEquals(ChatColor.GREEN + "Give Menu", hub.screen("alice").getTitle());
+		assertFalse(hub.printed("the click was not cancelled: alice may take the item"));
 		hub.run("click alice 40");
 		assertTrue(hub.printed("alice sees the title {\"text\":\"this plugin is made by: \""));
 	}
@@ -173,10 +181,13 @@ public class JobsTest {
 	@Test
 	public void clothesPagesDressAndUndressThePlayer() throws Exception {
 		Hub hub = hub().run("join alice", "perm alice UltimateHub.clothes.Iron", "perm alice UltimateHub.clothes.Leather.Enchanted",
-				"hold alice 4", OPEN_MENU, "click alice 24", "click alice 13");
+				"hold alice 4", OPEN_MENU, "click alice 24");
+		assertTrue(hub.ownClicksChangeNothing("alice"));
+		hub.run("click alice 13");
 		assertEquals(Material.IRON_CHESTPLATE, hub.player("alice").getEquipment().getChestplate().getType());
 		hub.run(OPEN_MENU, "click alice 24", "click alice 41");
 		assertEquals(ChatColor.BLUE + "Clothes 2", hub.screen("alice").getTitle());
+		assertTrue(hub.ownClicksChangeNothing("alice"));
 		hub.run("click alice 2");
 		ItemStack helmet = hub.player("alice").getEquipment().getHelmet();
 		assertEquals(Material.LEATHER_HELMET, helmet.getType());
@@ -195,6 +206,7 @@ public class JobsTest {
 		assertEquals(Material.PUMPKIN, hub.player("alice").getEquipment().getHelmet().getType());
 		hub.run(OPEN_MENU, "click alice 40", "click alice 41");
 		assertEquals(ChatColor.YELLOW + "§lHats 2", hub.screen("alice").getTitle());
+		assertTrue(hub.ownClicksChangeNothing("alice"));
 		hub.run("click alice 13");
 		assertEquals(Material.DRAGON_EGG, hub.player("alice").getEquipment().getHelmet().getType());
 		hub.run(OPEN_MENU, "click alice 40", "click alice 41", "click alice 39");
@@ -256,7 +268,9 @@ public class JobsTest {
 		for (int slot : new int[] { 11, 13, 15, 24, 29, 31, 33, 40, 42 }) {
 			assertNotNull("slot " + slot, setup.getItem(slot));
 		}
-		hub.run("move alice 4 64 4", "click alice 11", "move alice 9 64 9", "click alice 29");
+		assertTrue(hub.ownClicksChangeNothing("alice"));
+		hub.run("move alice 4 64 4", "click alice 11").tick(20).run("move alice 9 64 9", "click alice 29");
+		assertTrue(hub.printed("firework at world 4.0 64.0 4.0: [BALL [#00FFFF] trail] power 3"));
 		assertEquals(4, ((Map<?, ?>) hub.configFile().get("Hub")).get("X"));
 		assertEquals("world 4.0 64.0 4.0", hub.player("alice").getLocation().toString());
 		hub.run("click alice 31");

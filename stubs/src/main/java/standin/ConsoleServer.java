@@ -51,7 +51,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 /**
  * The console server: started with a plugin jar, it enables the plugin, then reads one line at a time:
  * join NAME [WORLD], quit NAME, op NAME, perm NAME NODE, cmd NAME /COMMAND ARGS, hold NAME SLOT, use NAME,
- * click NAME SLOT, move NAME X Y Z [WORLD], jump NAME, drop NAME, break NAME, place NAME, shoot NAME X Y Z,
+ * click NAME [own] SLOT, move NAME X Y Z [WORLD], jump NAME, drop NAME, break NAME, place NAME, shoot NAME X Y Z,
  * hurt NAME CAUSE, look NAME, stop. It runs 20 ticks a second on the thread that runs the events.
  */
 public class ConsoleServer {
@@ -124,7 +124,8 @@ public class ConsoleServer {
 				server.print(p.getName() + " right-clicks the air with " + p.getItemInHand());
 				server.getPluginManager().callEvent(new PlayerInteractEvent(p, Action.RIGHT_CLICK_AIR));
 			} else if (words[0].equals("click")) {
-				click(online(words[1]), Integer.parseInt(words[2]));
+				boolean own = words[2].equals("own");
+				click(online(words[1]), Integer.parseInt(words[own ? 3 : 2]), own);
 			} else if (words[0].equals("move")) {
 				Player p = online(words[1]);
 				move(p, location(words.length > 5 ? world(words[5]) : p.getWorld(), words));
@@ -254,17 +255,23 @@ public class ConsoleServer {
 		server.print(p.getName() + " holds " + p.getItemInHand());
 	}
 
-	private void click(Player p, int slot) {
+	/**
+	 * A click on a slot of the open inventory, or with own on a slot of the player's inventory below it: in the view
+	 * its 27 upper slots (9 to 35) follow the open inventory's, then the hotbar (0 to 8).
+	 */
+	private void click(Player p, int slot, boolean own) {
 		Inventory screen = p.getOpenedInventory();
 		if (screen == null) {
 			throw new IllegalArgumentException(p.getName() + " has no inventory open");
 		}
-		if (slot < 0 || slot >= screen.getSize()) {
-			throw new IllegalArgumentException("\"" + screen.getTitle() + "\" has slots 0 to " + (screen.getSize() - 1));
+		Inventory clicked = own ? p.getInventory() : screen;
+		if (slot < 0 || slot >= clicked.getSize()) {
+			throw new IllegalArgumentException("\"" + clicked.getTitle() + "\" has slots 0 to " + (clicked.getSize() - 1));
 		}
-		server.print(p.getName() + " clicks slot " + slot + " of \"" + screen.getTitle() + "\": " + screen.getItem(slot));
-		if (!cancelled(new InventoryClickEvent(screen, slot, p))) {
-			server.print("the click was not cancelled: " + p.getName() + " may take the item");
+		server.print(p.getName() + " clicks slot " + slot + " of " + (own ? "their own " : "") + "\"" + clicked.getTitle() + "\": " + clicked.getItem(slot));
+		int rawSlot = own ? screen.getSize() + (slot >= 9 ? slot - 9 : slot + 27) : slot;
+		if (!cancelled(new InventoryClickEvent(screen, slot, rawSlot, p))) {
+			server.print("the click was not cancelled: " + p.getName() + (own ? " may move their own item" : " may take the item"));
 		}
 	}
 

@@ -21,6 +21,7 @@ public class Server {
 	private final Map<UUID, Player> online = new LinkedHashMap<UUID, Player>();
 	private final PluginManager pluginManager = new PluginManager();
 	private final BukkitScheduler scheduler = new BukkitScheduler();
+	private final Thread primaryThread = Thread.currentThread();
 
 	public Server(PrintStream out) {
 		this.out = out;
@@ -43,6 +44,11 @@ public class Server {
 
 	public Player getPlayer(UUID id) {
 		return online.get(id);
+	}
+
+	/** True on the thread that started the server, which runs its events and ticks. */
+	public boolean isPrimaryThread() {
+		return Thread.currentThread() == primaryThread;
 	}
 
 	public World getWorld(String name) {

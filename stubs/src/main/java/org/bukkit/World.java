@@ -44,7 +44,11 @@ public class World {
 		return new Location(this, 0, 64, 0);
 	}
 
+	/** Only on the server's thread: an entity spawned from another thread is refused. */
 	public <T extends Entity> T spawn(Location location, Class<T> type) {
+		if (!Bukkit.getServer().isPrimaryThread()) {
+			throw new IllegalStateException("an entity may only be spawned on the server's thread");
+		}
 		try {
 			return type.getConstructor(Location.class).newInstance(location.clone());
 		} catch (ReflectiveOperationException e) {

@@ -8,14 +8,22 @@ import java.util.List;
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.Plugin;
 
-/** Counts ticks; a delayed task runs once its ticks have passed, on the thread that runs the ticks. */
+/**
+ * Counts ticks; a delayed task runs once its ticks have passed: a sync one on the thread that runs the ticks,
+ * an async one on a thread of its own, which the tick waits for.
+ */
 public class BukkitScheduler {
 	private long currentTick;
 	private int lastId;
 	private final List<Task> tasks = new ArrayList<Task>();
 
+	public int scheduleSyncDelayedTask(Plugin plugin, Runnable task, long delay) {
+		tasks.add(new Task(++lastId, currentTick + Math.max(delay, 1), task, false));
+		return lastId;
+	}
+
 	public int scheduleAsyncDelayedTask(Plugin plugin, Runnable task, long delay) {
-		tasks.add(new Task(++lastId, currentTick + Math.max(delay, 1), task));
+		tasks.add(new Task(++lastId, currentTick + Math.max(delay, 1), task, true));
 		return lastId;
 	}
 
@@ -31,11 +39,25 @@ public class BukkitScheduler {
 			}
 		}
 		for (Task task : due) {
-			try {
-				task.run.run();
-			} catch (RuntimeException e) {
-				Bukkit.getServer().printError("Task #" + task.id + " threw " + e, e);
+			if (task.async) {
+				Thread worker = new Thread(() -> run(task), "async task #" + task.id);
+				worker.start();
+				try {
+					worker.join();
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+			} else {
+				run(task);
 			}
+		}
+	}
+
+	private static void run(Task task) {
+		try {
+			task.run.run();
+		} catch (RuntimeException e) {
+			Bukkit.getServer().printError("Task #" + task.id + " threw " + e, e);
 		}
 	}
 
@@ -43,11 +65,13 @@ public class BukkitScheduler {
 		final int id;
 		final long tick;
 		final Runnable run;
+		final boolean async;
 
-		Task(int id, long tick, Runnable run) {
+		Task(int id, long tick, Runnable run, boolean async) {
 			this.id = id;
 			this.tick = tick;
 			this.run = run;
+			this.async = async;
 		}
 	}
 }

@@ -9,11 +9,14 @@ import org.bukkit.inventory.Inventory;
 public class InventoryClickEvent extends Event implements Cancellable {
 	private final Inventory inventory;
 	private final int slot;
+	private final int rawSlot;
 	private final Player whoClicked;
 
-	public InventoryClickEvent(Inventory inventory, int slot, Player whoClicked) {
+	/** slot: the index in the clicked inventory; rawSlot: the index in the view, where the player's own slots follow the open one's. */
+	public InventoryClickEvent(Inventory inventory, int slot, int rawSlot, Player whoClicked) {
 		this.inventory = inventory;
 		this.slot = slot;
+		this.rawSlot = rawSlot;
 		this.whoClicked = whoClicked;
 	}
 
@@ -24,6 +27,10 @@ public class InventoryClickEvent extends Event implements Cancellable {
 
 	public int getSlot() {
 		return slot;
+	}
+
+	public int getRawSlot() {
+		return rawSlot;
 	}
 
 	public Player getWhoClicked() {
