@@ -15,7 +15,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Arrow1 implements Listener {
 	
 	@EventHandler
-	public void onlick(InventoryClickEvent e) {
+	public void onClothesNextPageClick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
 			if(e.getRawSlot() == 41) {

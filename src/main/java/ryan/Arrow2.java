@@ -14,7 +14,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Arrow2 implements Listener {
 	
 	@EventHandler
-	public void onclick2(InventoryClickEvent e) {
+	public void onClothes2RemoveClick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			e.setCancelled(true);
@@ -39,7 +39,7 @@ public class Arrow2 implements Listener {
 	
 	
 	@EventHandler
-	public void onclick(InventoryClickEvent e) {
+	public void onClothes2PreviousPageClick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 39) {

@@ -12,7 +12,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Clothes implements Listener {
 	
 	@EventHandler
-	public void onlick(InventoryClickEvent e) {
+	public void onLeatherHelmetClick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
 			if(e.getRawSlot() == 2) {
@@ -35,7 +35,7 @@ public class Clothes implements Listener {
 	}
 	   
 	@EventHandler
-	public void onclick(InventoryClickEvent e) {
+	public void onLeatherChestplateClick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
 			if(e.getRawSlot() == 11) {
@@ -58,7 +58,7 @@ public class Clothes implements Listener {
 	}
 	
 	@EventHandler
-	public void onclick2(InventoryClickEvent e) {
+	public void onLeatherLeggingsClick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
 			if(e.getRawSlot() == 20) {
@@ -80,7 +80,7 @@ public class Clothes implements Listener {
 		}
 	}
 	@EventHandler
-	public void onclick3(InventoryClickEvent e) {
+	public void onLeatherBootsClick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
 			if(e.getRawSlot() == 29) {
@@ -104,7 +104,7 @@ public class Clothes implements Listener {
 
 	
 	@EventHandler
-	public void onlick10(InventoryClickEvent e) {
+	public void onClothesRemoveClick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
 			e.setCancelled(true);

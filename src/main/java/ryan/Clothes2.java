@@ -14,7 +14,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Clothes2 implements Listener {
 	
 	@EventHandler
-	public void onclick3(InventoryClickEvent e) {
+	public void onChainmailHelmetClick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
 			if(e.getRawSlot() == 3) {
@@ -36,7 +36,7 @@ public class Clothes2 implements Listener {
 			}
 		}
 	@EventHandler
-	public void onclick4(InventoryClickEvent e) {
+	public void onChainmailChestplateClick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
 			if(e.getRawSlot() == 12) {
@@ -58,7 +58,7 @@ public class Clothes2 implements Listener {
 		}
 	}
 	@EventHandler
-	public void onclick5(InventoryClickEvent e) {
+	public void onChainmailLeggingsClick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
 			if(e.getRawSlot() == 21) {
@@ -80,7 +80,7 @@ public class Clothes2 implements Listener {
 		}
 	}
 	@EventHandler
-	public void onclick6(InventoryClickEvent e) {
+	public void onChainmailBootsClick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
 			if(e.getRawSlot() == 30) {

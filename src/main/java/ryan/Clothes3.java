@@ -12,7 +12,7 @@ public class Clothes3
 implements Listener
 {
 @EventHandler
-public void onclick6(InventoryClickEvent e)
+public void onIronHelmetClick(InventoryClickEvent e)
 {
     if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 4)) {
        e.setCancelled(true);
@@ -32,7 +32,7 @@ public void onclick6(InventoryClickEvent e)
     }
 } 
 @EventHandler
-public void onclick7(InventoryClickEvent e)
+public void onIronChestplateClick(InventoryClickEvent e)
 {
     if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 13)) {
         e.setCancelled(true);
@@ -54,7 +54,7 @@ public void onclick7(InventoryClickEvent e)
 } 
 
 @EventHandler
-public void onclick8(InventoryClickEvent e)
+public void onIronLeggingsClick(InventoryClickEvent e)
 {
     if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 22)) {
         e.setCancelled(true);
@@ -75,7 +75,7 @@ public void onclick8(InventoryClickEvent e)
 } 
 
 @EventHandler
-public void onclick9(InventoryClickEvent e)
+public void onIronBootsClick(InventoryClickEvent e)
 {
     if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 31)) {
         e.setCancelled(true);

@@ -12,7 +12,7 @@ public class Clothes4
 implements Listener
 {
   @EventHandler
-  public void onclick6(InventoryClickEvent e)
+  public void onGoldHelmetClick(InventoryClickEvent e)
   {
     if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 5)) {
       e.setCancelled(true);
@@ -35,7 +35,7 @@ implements Listener
   }
   
   @EventHandler
-  public void onclick7(InventoryClickEvent e)
+  public void onGoldChestplateClick(InventoryClickEvent e)
   {
     if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 14)) {
       e.setCancelled(true);
@@ -58,7 +58,7 @@ implements Listener
   }
   
   @EventHandler
-  public void onclick8(InventoryClickEvent e)
+  public void onGoldLeggingsClick(InventoryClickEvent e)
   {
     if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 23)) {
       e.setCancelled(true);
@@ -81,7 +81,7 @@ implements Listener
   }
   
   @EventHandler
-  public void onclick9(InventoryClickEvent e)
+  public void onGoldBootsClick(InventoryClickEvent e)
   {
     if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 32)) {
       e.setCancelled(true);

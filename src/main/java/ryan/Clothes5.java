@@ -12,7 +12,7 @@ public class Clothes5
 implements Listener
 {
   @EventHandler
-  public void onclick6(InventoryClickEvent e)
+  public void onDiamondHelmetClick(InventoryClickEvent e)
   {
     if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 6)) {
       e.setCancelled(true);
@@ -35,7 +35,7 @@ implements Listener
   }
   
   @EventHandler
-  public void onclick7(InventoryClickEvent e)
+  public void onDiamondChestplateClick(InventoryClickEvent e)
   {
     if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 15)) {
       e.setCancelled(true);
@@ -58,7 +58,7 @@ implements Listener
   }
   
   @EventHandler
-  public void onclick8(InventoryClickEvent e)
+  public void onDiamondLeggingsClick(InventoryClickEvent e)
   {
     if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 24)) {
       e.setCancelled(true);
@@ -81,7 +81,7 @@ implements Listener
   }
   
   @EventHandler
-  public void onclick9(InventoryClickEvent e)
+  public void onDiamondBootsClick(InventoryClickEvent e)
   {
     if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && (e.getRawSlot() == 33)) {
       e.setCancelled(true);

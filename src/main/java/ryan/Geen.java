@@ -19,7 +19,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Geen implements Listener{
 	 
 	 @EventHandler
-	    public void onclick6(InventoryClickEvent e) {
+	    public void onPage3Click(InventoryClickEvent e) {
 	 		
 	 	         if (((InventoryClickEvent) e).getInventory().getTitle().equals(ChatColor.GREEN + "Page 3")) {
 	 		

@@ -18,7 +18,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class Give implements Listener {
     @EventHandler
-    public void onclick7(InventoryClickEvent e) {
+    public void onPage2Click(InventoryClickEvent e) {
         /**
          * Page 2 of the creative gui
          */
@@ -321,7 +321,7 @@ public class Give implements Listener {
      * Page one of the creative gui
      */
     @EventHandler
-    public void onclick6(InventoryClickEvent e) {
+    public void onGiveMenuClick(InventoryClickEvent e) {
         if(e.getInventory().getTitle().equals(ChatColor.GREEN+"Give Menu")) {
             if(e.getRawSlot()==1){
                 e.setCancelled(true);
@@ -485,7 +485,7 @@ public class Give implements Listener {
     }
 
     @EventHandler
-    public void onclick5(InventoryClickEvent e){
+    public void onGiveMenuNextPageClick(InventoryClickEvent e){
         if(e.getInventory().getTitle().equals(ChatColor.GREEN+"Give Menu")){
             if(e.getRawSlot()==41){
                 e.setCancelled(true);

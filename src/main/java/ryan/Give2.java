@@ -19,7 +19,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Give2 implements Listener {
 	
 	@EventHandler
-	public void onclick6(InventoryClickEvent e) {
+	public void onPage4Click(InventoryClickEvent e) {
 		if(e.getInventory().getHolder() == null && e.getInventory().getTitle().equals(ChatColor.GREEN+"Page 4")) {
 			if(e.getRawSlot() == 1) {
 				e.setCancelled(true);

@@ -14,7 +14,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Guns implements Listener {
 	
 	@EventHandler
-	public void onclick(InventoryClickEvent e) {
+	public void onMenuGunsClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")) {
 			if(e.getRawSlot() == 22) {
 				e.setCancelled(true);
@@ -46,7 +46,7 @@ public class Guns implements Listener {
 	}
 	
 	@EventHandler
-	public void onclick1(InventoryClickEvent e) {
+	public void onFlameGunClick(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_PURPLE + "§lGuns")) {
 			if(e.getRawSlot() == 21) {
@@ -71,7 +71,7 @@ public class Guns implements Listener {
 	}
 	
 	@EventHandler
-	public void onclick2(InventoryClickEvent e) {
+	public void onMagicGunClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_PURPLE + "§lGuns")) {
 			Player p = (Player) e.getWhoClicked();
 			if(e.getRawSlot() == 22) {
@@ -96,7 +96,7 @@ public class Guns implements Listener {
 	}
 	
 	@EventHandler
-	public void onclick8(InventoryClickEvent e) {
+	public void onMusicGunClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_PURPLE + "§lGuns")) {
 			Player p = (Player) e.getWhoClicked();
 			e.setCancelled(true);

@@ -14,7 +14,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
 public class Guns2 implements Listener {
 
 	@EventHandler
-	public void onlick(PlayerInteractEvent e) {
+	public void onFlameGunUse(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if (p.getItemInHand().getType() == Material.IRON_BARDING) {
@@ -27,7 +27,7 @@ public class Guns2 implements Listener {
 	}
 
 	@EventHandler
-	public void onlick1(PlayerInteractEvent e) {
+	public void onMagicGunUse(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if (p.getItemInHand().getType() == Material.GOLD_BARDING) {
@@ -40,7 +40,7 @@ public class Guns2 implements Listener {
 	}
 
 	@EventHandler
-	public void onlick2(PlayerInteractEvent e) {
+	public void onMusicGunUse(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if (p.getItemInHand().getType() == Material.DIAMOND_BARDING) {

@@ -12,7 +12,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class Hat3 implements Listener {
 	@EventHandler
-	public void onlick(InventoryClickEvent e) {
+	public void onHatsNextPageClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 41) {
 				e.setCancelled(true);

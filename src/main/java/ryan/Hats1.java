@@ -12,7 +12,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class Hats1 implements Listener {
 	@EventHandler
-	public void onlick(InventoryClickEvent e) {
+	public void onMenuHeadsClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")) {
 			if (e.getRawSlot() == 40) {
 				e.setCancelled(true);

@@ -12,7 +12,7 @@ public class Hats2 implements Listener{
 
 	  
 	@EventHandler
-	  public void onlick(InventoryClickEvent e) {
+	  public void onPumpkinClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 11) {
 				e.setCancelled(true);
@@ -32,7 +32,7 @@ public class Hats2 implements Listener{
 	  }
 
 	@EventHandler
-	  public void onlick1(InventoryClickEvent e) {
+	  public void onFurnaceClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 12) {
 				e.setCancelled(true);
@@ -52,7 +52,7 @@ public class Hats2 implements Listener{
 	  }
 
 	@EventHandler
-	  public void onlick2(InventoryClickEvent e) {
+	  public void onBeaconClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 13) {
 				e.setCancelled(true);
@@ -72,7 +72,7 @@ public class Hats2 implements Listener{
 	  }
 
 	@EventHandler
-	  public void onlick3(InventoryClickEvent e) {
+	  public void onIronBlockClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 14) {
 				e.setCancelled(true);
@@ -92,7 +92,7 @@ public class Hats2 implements Listener{
 	  }
 
 	@EventHandler
-	  public void onlick4(InventoryClickEvent e) {
+	  public void onGoldBlockClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 15) {
 				e.setCancelled(true);
@@ -112,7 +112,7 @@ public class Hats2 implements Listener{
 	  }
 
 	@EventHandler
-	  public void onlick5(InventoryClickEvent e) {
+	  public void onDiamondBlockClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 20) {
 				e.setCancelled(true);
@@ -132,7 +132,7 @@ public class Hats2 implements Listener{
 	  }
 
 	@EventHandler
-	  public void onlick6(InventoryClickEvent e) {
+	  public void onEmeraldBlockClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 21) {
 				e.setCancelled(true);
@@ -152,7 +152,7 @@ public class Hats2 implements Listener{
 	  }
 
 	@EventHandler
-	  public void onlick7(InventoryClickEvent e) {
+	  public void onCauldronClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 22) {
 				e.setCancelled(true);
@@ -172,7 +172,7 @@ public class Hats2 implements Listener{
 	  }
 
 	@EventHandler
-	  public void onlick8(InventoryClickEvent e) {
+	  public void onEnchantmentTableClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 23) {
 				e.setCancelled(true);
@@ -192,7 +192,7 @@ public class Hats2 implements Listener{
 	  }
 
 	@EventHandler
-	  public void onlick9(InventoryClickEvent e) {
+	  public void onWorkbenchClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 24) {
 				e.setCancelled(true);
@@ -212,7 +212,7 @@ public class Hats2 implements Listener{
 	  }
 
 	@EventHandler
-	  public void onlick10(InventoryClickEvent e) {
+	  public void onBannerClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 29) {
 				e.setCancelled(true);
@@ -232,7 +232,7 @@ public class Hats2 implements Listener{
 	  }
 
 	@EventHandler
-	  public void onlick11(InventoryClickEvent e) {
+	  public void onDirtBlockClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 30) {
 				e.setCancelled(true);
@@ -252,7 +252,7 @@ public class Hats2 implements Listener{
 	  }
 
 	@EventHandler
-	  public void onlick12(InventoryClickEvent e) {
+	  public void onCakeClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 31) {
 				e.setCancelled(true);
@@ -272,7 +272,7 @@ public class Hats2 implements Listener{
 	  }
 	
 	@EventHandler
-	  public void onlick13(InventoryClickEvent e) {
+	  public void onBrewingStandClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 32) {
 				e.setCancelled(true);
@@ -292,7 +292,7 @@ public class Hats2 implements Listener{
 	  }
 	
 	@EventHandler
-	  public void onlick14(InventoryClickEvent e) {
+	  public void onAppleClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 33) {
 				e.setCancelled(true);
@@ -312,7 +312,7 @@ public class Hats2 implements Listener{
 	  }
 	
 	@EventHandler
-	  public void onlick15(InventoryClickEvent e) {
+	  public void onHatsRemoveClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 40) {
 				e.setCancelled(true);

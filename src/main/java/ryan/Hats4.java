@@ -13,7 +13,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Hats4 implements Listener {
 
 	@EventHandler
-	public void onlick(InventoryClickEvent e) {
+	public void onAnvilClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 11) {
 				e.setCancelled(true);
@@ -35,7 +35,7 @@ public class Hats4 implements Listener {
 	}
 
 	@EventHandler
-	public void onlick1(InventoryClickEvent e) {
+	public void onArmorStandClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 12) {
 				e.setCancelled(true);
@@ -57,7 +57,7 @@ public class Hats4 implements Listener {
 	}
 
 	@EventHandler
-	public void onlick2(InventoryClickEvent e) {
+	public void onDragonEggClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 13) {
 				e.setCancelled(true);
@@ -79,7 +79,7 @@ public class Hats4 implements Listener {
 	}
 
 	@EventHandler
-	public void onlick3(InventoryClickEvent e) {
+	public void onLeavesClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 14) {
 				e.setCancelled(true);
@@ -101,7 +101,7 @@ public class Hats4 implements Listener {
 	}
 
 	@EventHandler
-	public void onlick4(InventoryClickEvent e) {
+	public void onOakWoodClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 15) {
 				e.setCancelled(true);
@@ -123,7 +123,7 @@ public class Hats4 implements Listener {
 	}
 
 	@EventHandler
-	public void onlick5(InventoryClickEvent e) {
+	public void onChestClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 20) {
 				e.setCancelled(true);
@@ -145,7 +145,7 @@ public class Hats4 implements Listener {
 	}
 
 	@EventHandler
-	public void onlick6(InventoryClickEvent e) {
+	public void onEnderChestClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 21) {
 				e.setCancelled(true);
@@ -167,7 +167,7 @@ public class Hats4 implements Listener {
 	}
 
 	@EventHandler
-	public void onlick7(InventoryClickEvent e) {
+	public void onMinecartClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 22) {
 				e.setCancelled(true);
@@ -189,7 +189,7 @@ public class Hats4 implements Listener {
 	}
 
 	@EventHandler
-	public void onlick8(InventoryClickEvent e) {
+	public void onSpawnerClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 23) {
 				e.setCancelled(true);
@@ -211,7 +211,7 @@ public class Hats4 implements Listener {
 	}
 
 	@EventHandler
-	public void onlick9(InventoryClickEvent e) {
+	public void onSaplingClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 24) {
 				e.setCancelled(true);
@@ -233,7 +233,7 @@ public class Hats4 implements Listener {
 	}
 
 	@EventHandler
-	public void onlick10(InventoryClickEvent e) {
+	public void onObsidianClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 29) {
 				e.setCancelled(true);
@@ -255,7 +255,7 @@ public class Hats4 implements Listener {
 	}
 
 	@EventHandler
-	public void onlick11(InventoryClickEvent e) {
+	public void onSnowBlockClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 30) {
 				e.setCancelled(true);
@@ -277,7 +277,7 @@ public class Hats4 implements Listener {
 	}
 
 	@EventHandler
-	public void onlick12(InventoryClickEvent e) {
+	public void onSeedsClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 31) {
 				e.setCancelled(true);
@@ -299,7 +299,7 @@ public class Hats4 implements Listener {
 	}
 
 	@EventHandler
-	public void onlick13(InventoryClickEvent e) {
+	public void onWoolClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 32) {
 				e.setCancelled(true);
@@ -321,7 +321,7 @@ public class Hats4 implements Listener {
 	}
 
 	@EventHandler
-	public void onlick14(InventoryClickEvent e) {
+	public void onFireballClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 33) {
 				e.setCancelled(true);
@@ -344,7 +344,7 @@ public class Hats4 implements Listener {
 
 	// Slot 40 clears the helmet slot
 	@EventHandler
-	public void onlick15(InventoryClickEvent e) {
+	public void onHats2RemoveClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 40) {
 				e.setCancelled(true);
@@ -361,7 +361,7 @@ public class Hats4 implements Listener {
 
 	// Slot 39 goes back to the first hats page
 	@EventHandler
-	public void onlick16(InventoryClickEvent e) {
+	public void onHats2PreviousPageClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 39) {
 				e.setCancelled(true);

@@ -12,7 +12,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class ListenerEnchant implements Listener {
 
 	@EventHandler
-	public void onlick(InventoryClickEvent e){
+	public void onEnchantedLeatherHelmetClick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 2){
 				e.setCancelled(true);
@@ -34,7 +34,7 @@ public class ListenerEnchant implements Listener {
 	}
 
 	@EventHandler
-	public void onclick(InventoryClickEvent e){
+	public void onEnchantedLeatherChestplateClick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 11){
 				e.setCancelled(true);
@@ -55,7 +55,7 @@ public class ListenerEnchant implements Listener {
 	}
 
 	@EventHandler
-	public void onclick2(InventoryClickEvent e){
+	public void onEnchantedLeatherLeggingsClick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 20){
 				e.setCancelled(true);
@@ -76,7 +76,7 @@ public class ListenerEnchant implements Listener {
 	}
 
 	@EventHandler
-	public void onclick3(InventoryClickEvent e){
+	public void onEnchantedLeatherBootsClick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 29){
 				e.setCancelled(true);

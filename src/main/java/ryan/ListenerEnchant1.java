@@ -12,7 +12,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class ListenerEnchant1 implements Listener {
 
 	@EventHandler
-	public void onlick(InventoryClickEvent e){
+	public void onEnchantedChainmailHelmetClick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 3){
 				e.setCancelled(true);
@@ -34,7 +34,7 @@ public class ListenerEnchant1 implements Listener {
 	}
 
 	@EventHandler
-	public void onclick(InventoryClickEvent e){
+	public void onEnchantedChainmailChestplateClick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 12){
 				e.setCancelled(true);
@@ -55,7 +55,7 @@ public class ListenerEnchant1 implements Listener {
 	}
 
 	@EventHandler
-	public void onclick2(InventoryClickEvent e){
+	public void onEnchantedChainmailLeggingsClick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 21){
 				e.setCancelled(true);
@@ -76,7 +76,7 @@ public class ListenerEnchant1 implements Listener {
 	}
 
 	@EventHandler
-	public void onclick3(InventoryClickEvent e){
+	public void onEnchantedChainmailBootsClick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 30){
 				e.setCancelled(true);

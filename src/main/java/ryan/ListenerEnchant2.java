@@ -12,7 +12,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class ListenerEnchant2 implements Listener {
 
 	@EventHandler
-	public void onlick(InventoryClickEvent e){
+	public void onEnchantedIronHelmetClick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 4){
 				e.setCancelled(true);
@@ -34,7 +34,7 @@ public class ListenerEnchant2 implements Listener {
 	}
 
 	@EventHandler
-	public void onclick(InventoryClickEvent e){
+	public void onEnchantedIronChestplateClick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 13){
 				e.setCancelled(true);
@@ -55,7 +55,7 @@ public class ListenerEnchant2 implements Listener {
 	}
 
 	@EventHandler
-	public void onclick2(InventoryClickEvent e){
+	public void onEnchantedIronLeggingsClick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 22){
 				e.setCancelled(true);
@@ -76,7 +76,7 @@ public class ListenerEnchant2 implements Listener {
 	}
 
 	@EventHandler
-	public void onclick3(InventoryClickEvent e){
+	public void onEnchantedIronBootsClick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 31){
 				e.setCancelled(true);

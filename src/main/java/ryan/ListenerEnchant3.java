@@ -12,7 +12,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class ListenerEnchant3 implements Listener{
 
 	@EventHandler
-	public void onlick(InventoryClickEvent e){
+	public void onEnchantedGoldHelmetClick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 5){
 				e.setCancelled(true);
@@ -34,7 +34,7 @@ public class ListenerEnchant3 implements Listener{
 	}
 
 	@EventHandler
-	public void onclick(InventoryClickEvent e){
+	public void onEnchantedGoldChestplateClick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 14){
 				e.setCancelled(true);
@@ -55,7 +55,7 @@ public class ListenerEnchant3 implements Listener{
 	}
 
 	@EventHandler
-	public void onclick2(InventoryClickEvent e){
+	public void onEnchantedGoldLeggingsClick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 23){
 				e.setCancelled(true);
@@ -76,7 +76,7 @@ public class ListenerEnchant3 implements Listener{
 	}
 
 	@EventHandler
-	public void onclick3(InventoryClickEvent e){
+	public void onEnchantedGoldBootsClick(InventoryClickEvent e){
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 32){
 				e.setCancelled(true);

@@ -12,7 +12,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class ListenerEnchant4 implements Listener {
 	
 	@EventHandler
-	public void onlick(InventoryClickEvent e) {
+	public void onEnchantedDiamondHelmetClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")) {
 			if(e.getRawSlot() == 6) {
 				e.setCancelled(true);
@@ -34,7 +34,7 @@ public class ListenerEnchant4 implements Listener {
 	}
 	
 	@EventHandler
-	public void onclick(InventoryClickEvent e) {
+	public void onEnchantedDiamondChestplateClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")) {
 			if(e.getRawSlot() == 15) {
 				e.setCancelled(true);
@@ -55,7 +55,7 @@ public class ListenerEnchant4 implements Listener {
 	}
 	
 	@EventHandler
-	public void onclick2(InventoryClickEvent e) {
+	public void onEnchantedDiamondLeggingsClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")) {
 			if(e.getRawSlot() == 24) {
 				e.setCancelled(true);
@@ -77,7 +77,7 @@ public class ListenerEnchant4 implements Listener {
 	}
 	
 	@EventHandler
-	public void onclick3(InventoryClickEvent e) {
+	public void onEnchantedDiamondBootsClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")) {
 			if(e.getRawSlot() == 33) {
 				e.setCancelled(true);

@@ -98,7 +98,7 @@ public class Main extends JavaPlugin implements Listener {
 		this.saveConfig();
 	}
 	@EventHandler
-	public void ontoggle(PlayerToggleFlightEvent e) {
+	public void onToggleFlight(PlayerToggleFlightEvent e) {
 		Player p = (Player) e.getPlayer();
 		if (p.getGameMode() == GameMode.CREATIVE) {
 			return;
@@ -110,7 +110,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onmove(PlayerMoveEvent e) {
+	public void onMove(PlayerMoveEvent e) {
 		Player p = e.getPlayer();
 		if (p.getGameMode() != GameMode.CREATIVE) {
 			if (p.getLocation().subtract(0, 1, 0).getBlock().getType() != Material.AIR) {
@@ -126,7 +126,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onHit(ProjectileHitEvent e) {
+	public void onProjectileHit(ProjectileHitEvent e) {
 		Entity en = e.getEntity();
 		if (map.containsKey(e.getEntity().getUniqueId())) {
 			Player p = Bukkit.getPlayer(map.get(en.getUniqueId()));
@@ -145,7 +145,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onhit(EntityShootBowEvent e) {
+	public void onShootBow(EntityShootBowEvent e) {
 		if (e.getEntity() instanceof Player) {
 			Player p = (Player) e.getEntity();
 			try {
@@ -358,7 +358,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onLeave1(PlayerQuitEvent e) {
+	public void onLeaveMessage(PlayerQuitEvent e) {
 		Player p = e.getPlayer();
 		if (p.getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
 			String message = this.getConfig().getString("Leave message").replaceAll("%Player%", p.getName()).replace("&0", ChatColor.BLACK + "").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN+ "").replace("&3", ChatColor.DARK_AQUA + "").replace("&4", ChatColor.DARK_RED + "").replace("&5", ChatColor.DARK_PURPLE + "").replace("&6", ChatColor.GOLD + "").replace("&7", ChatColor.GRAY + "").replace("&8", ChatColor.DARK_GRAY + "").replace("&9", ChatColor.BLUE + "").replace("&a", ChatColor.GREEN + "").replace("&b", ChatColor.AQUA + "").replace("&c", ChatColor.RED + "").replace("&d", ChatColor.LIGHT_PURPLE + "").replace("&e", ChatColor.YELLOW + "").replace("&f", ChatColor.WHITE + "").replace("&g", ChatColor.LIGHT_PURPLE + "").replace("&m", ChatColor.STRIKETHROUGH + "").replace("&n", ChatColor.UNDERLINE + "").replace("&l", ChatColor.BOLD + "").replace("&k", ChatColor.MAGIC + "").replace("&o", ChatColor.ITALIC + "");
@@ -367,7 +367,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onblockbreak(BlockBreakEvent e) {
+	public void onBlockBreak(BlockBreakEvent e) {
 		if(this.getConfig().getBoolean("Deny block break for none OP",true)) {
 			if(e.getPlayer().getWorld().getName().equals(this.getConfig().getString("Enabled World"))){
 				if(!e.getPlayer().isOp()) {
@@ -380,7 +380,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onblockbreak(BlockPlaceEvent e) {
+	public void onBlockPlace(BlockPlaceEvent e) {
 		if(this.getConfig().getBoolean("Deny block place for none OP",true)) {
 			if(e.getPlayer().getWorld().getName().equals(this.getConfig().getString("Enabled World"))){
 				if(!e.getPlayer().isOp()) {
@@ -391,7 +391,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void ondrop(PlayerDropItemEvent e) {
+	public void onDrop(PlayerDropItemEvent e) {
 		Player p = e.getPlayer();
 		if (p.getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
 			if (this.getConfig().getBoolean("Deny ItemDrop", true)) {
@@ -443,7 +443,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onclick(InventoryClickEvent e) {
+	public void onMenuStaffCommandsClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")) {
 			if (e.getRawSlot() == 20) {
 				e.setCancelled(true);
@@ -539,7 +539,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onclick1(InventoryClickEvent e) {
+	public void onMenuWarpsClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.AQUA+"Me"+ChatColor.DARK_AQUA+"nu")) {
 			if (e.getRawSlot() == 23) {
 				e.setCancelled(true);
@@ -549,7 +549,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onclick2(InventoryClickEvent e) {
+	public void onStaffCommandsClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.RED + "Staff commands")) {
 			if (e.getRawSlot() == 21) {
 				e.setCancelled(true);
@@ -795,7 +795,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void ondamage1(EntityDamageEvent e) {
+	public void onDamage(EntityDamageEvent e) {
 		if (e.getEntity().getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
 			if(e.getEntity().getType().equals(EntityType.PLAYER)) {
 				if(!(e.getCause() == EntityDamageEvent.DamageCause.PROJECTILE)) {
@@ -958,7 +958,7 @@ public class Main extends JavaPlugin implements Listener {
 		return true;
 	}
 	@EventHandler
-	public void onclick10(InventoryClickEvent e) {
+	public void onSetupSetHubClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
 			if(e.getRawSlot() == 11) {
 				e.setCancelled(true);
@@ -987,7 +987,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onclick9(InventoryClickEvent e) {
+	public void onSetupTeleportClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
 			if(e.getRawSlot() == 29) {
 				e.setCancelled(true);
@@ -1018,7 +1018,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onclick11(InventoryClickEvent e) {
+	public void onSetupPvpOnClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
 			if(e.getRawSlot() == 13) {
 				e.setCancelled(true);
@@ -1028,7 +1028,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onclick12(InventoryClickEvent e) {
+	public void onSetupPvpOffClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
 			if(e.getRawSlot() == 31) {
 				e.setCancelled(true);
@@ -1038,7 +1038,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onclick13(InventoryClickEvent e) {
+	public void onSetupEasyClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
 			if(e.getRawSlot() == 15) {
 				e.setCancelled(true);
@@ -1048,7 +1048,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onclick14(InventoryClickEvent e) {
+	public void onSetupNormalClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
 			if(e.getRawSlot() == 24) {
 				e.setCancelled(true);
@@ -1058,7 +1058,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onclick15(InventoryClickEvent e) {
+	public void onSetupHardClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
 			if(e.getRawSlot() == 33) {
 				e.setCancelled(true);
@@ -1068,7 +1068,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onclick16(InventoryClickEvent e) {
+	public void onSetupPeacefulClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
 			if(e.getRawSlot() == 42) {
 				e.setCancelled(true);
@@ -1078,7 +1078,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onclick17(InventoryClickEvent e) {
+	public void onSetupPaperClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA+"§lSetup")) {
 			if(e.getRawSlot() == 40) {
 				e.setCancelled(true);

@@ -13,7 +13,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Particles implements Listener {
 
 	@EventHandler
-	public void onclick(InventoryClickEvent e) {
+	public void onMenuParticlesClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")) {
 			if(e.getRawSlot() == 4) {
 				e.setCancelled(true);

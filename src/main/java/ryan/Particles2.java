@@ -16,7 +16,7 @@ public class Particles2 implements Listener {
 	private HashMap<UUID, Effect> particles = new HashMap<UUID, Effect>();
 
 	@EventHandler
-	public void onclick(InventoryClickEvent e) {
+	public void onFlamesClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
 			if(e.getRawSlot() == 20) {
 				e.setCancelled(true);
@@ -32,7 +32,7 @@ public class Particles2 implements Listener {
 	}
 
 	@EventHandler
-	public void onclick1(InventoryClickEvent e) {
+	public void onHeartsClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
 			if(e.getRawSlot() == 21) {
 				e.setCancelled(true);
@@ -48,7 +48,7 @@ public class Particles2 implements Listener {
 	}
 
 	@EventHandler
-	public void onclick2(InventoryClickEvent e) {
+	public void onNotesClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
 			if(e.getRawSlot() == 22) {
 				e.setCancelled(true);
@@ -64,7 +64,7 @@ public class Particles2 implements Listener {
 	}
 
 	@EventHandler
-	public void onclick3(InventoryClickEvent e) {
+	public void onMagicClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
 			if(e.getRawSlot() == 23) {
 				e.setCancelled(true);
@@ -80,7 +80,7 @@ public class Particles2 implements Listener {
 	}
 
 	@EventHandler
-	public void onclick4(InventoryClickEvent e) {
+	public void onCloudsClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
 			if(e.getRawSlot() == 24) {
 				e.setCancelled(true);
@@ -96,7 +96,7 @@ public class Particles2 implements Listener {
 	}
 
 	@EventHandler
-	public void onclick10(InventoryClickEvent e) {
+	public void onParticlesRemoveClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.RED + "Particles")) {
 			e.setCancelled(true);
 			if(e.getRawSlot() == 40) {
@@ -111,7 +111,7 @@ public class Particles2 implements Listener {
 	// The chosen particles follow the player
 	//
 	@EventHandler
-	public void onmove(PlayerMoveEvent e) {
+	public void onMove(PlayerMoveEvent e) {
 		Player p = e.getPlayer();
 		if(particles.containsKey(p.getUniqueId())) {
 			p.playEffect(e.getTo(), particles.get(p.getUniqueId()), 0);

@@ -13,7 +13,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Previous  implements Listener{
 	
 	@EventHandler
-	public void onclick5(InventoryClickEvent e) {
+	public void onPage2PreviousPageClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.GREEN + "Page 2")) {
 			if(e.getRawSlot() == 39) {
 				e.setCancelled(true);
@@ -158,7 +158,7 @@ public class Previous  implements Listener{
 	}
 	
 	@EventHandler
-	public void onclick4(InventoryClickEvent e) {
+	public void onPage3PreviousPageClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.GREEN + "Page 3")) {
 			if(e.getRawSlot() == 39) {
 				e.setCancelled(true);

@@ -13,7 +13,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Selector implements Listener{
 	
 	@EventHandler
-	public void onclick1(InventoryClickEvent e) {
+	public void onMenuClothesClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")) {
 			if(e.getRawSlot() == 24) {
 				
