@@ -25,194 +25,194 @@ public class Geen implements Listener{
 	 		
 		if (e.getRawSlot() == 1) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. BIRCH_DOOR_ITEM,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. BIRCH_DOOR_ITEM,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 				
 		}	 
 			
 		if (e.getRawSlot() == 2) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. BIRCH_FENCE,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. BIRCH_FENCE,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 3) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. BIRCH_FENCE_GATE,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. BIRCH_FENCE_GATE,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		
 		if (e.getRawSlot() == 4) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. BIRCH_WOOD_STAIRS,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. BIRCH_WOOD_STAIRS,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 5) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. MAGMA_CREAM,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. MAGMA_CREAM,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 6) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. SKULL_ITEM,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. SKULL_ITEM,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 7) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. GRILLED_PORK,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. GRILLED_PORK,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 10) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. COMPASS,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. COMPASS,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 11) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. JUNGLE_DOOR_ITEM,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. JUNGLE_DOOR_ITEM,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 12) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. JUNGLE_FENCE,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. JUNGLE_FENCE,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 13) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. JUNGLE_FENCE_GATE,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. JUNGLE_FENCE_GATE,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 14) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. JUNGLE_WOOD_STAIRS,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. JUNGLE_WOOD_STAIRS,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 15) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. PAINTING,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. PAINTING,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 16) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. ENDER_CHEST,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. ENDER_CHEST,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 19) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. MELON,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. MELON,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 20) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. BLUE_SHULKER_BOX,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. BLUE_SHULKER_BOX,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 21) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. BUCKET ,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. BUCKET ,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 22) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. WATER_BUCKET,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. WATER_BUCKET,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 23) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. LAVA_BUCKET,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. LAVA_BUCKET,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 24) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. BLAZE_POWDER,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. BLAZE_POWDER,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		if (e.getRawSlot() == 25) {
 			e.setCancelled(true);
-			 ItemStack lol1  = new ItemStack (Material. BLAZE_ROD,64);
-			 ItemMeta bmeta1 = lol1.getItemMeta();
-		     lol1.setItemMeta(bmeta1);
+			 ItemStack item  = new ItemStack (Material. BLAZE_ROD,64);
+			 ItemMeta itemMeta = item.getItemMeta();
+		     item.setItemMeta(itemMeta);
 		        
-					e.getWhoClicked().getInventory().addItem(lol1);
+					e.getWhoClicked().getInventory().addItem(item);
 				
 		}
 		
@@ -220,36 +220,36 @@ public class Geen implements Listener{
 			e.setCancelled(true);
            	Player p = (Player) e.getWhoClicked();
          	
-         	PacketPlayOutTitle welcomTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE,IChatBaseComponent.ChatSerializer.a("{\"text\":\"this plugin is made by: \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
- 			PacketPlayOutTitle welcomSubTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE,IChatBaseComponent.ChatSerializer.a("{\"text\":\"   exampledev ! ! \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);  
+         	PacketPlayOutTitle developerTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE,IChatBaseComponent.ChatSerializer.a("{\"text\":\"this plugin is made by: \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
+ 			PacketPlayOutTitle developerSubTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE,IChatBaseComponent.ChatSerializer.a("{\"text\":\"   exampledev ! ! \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);  
  			PlayerConnection connection = (((CraftPlayer) p).getHandle()).playerConnection;
- 					connection.sendPacket(welcomTitle);
- 					connection.sendPacket(welcomSubTitle);
+ 					connection.sendPacket(developerTitle);
+ 					connection.sendPacket(developerSubTitle);
  					
          	e.getWhoClicked().closeInventory();
             
 		}
 		if (e.getRawSlot() ==41) {
 			e.setCancelled(true);
-			Inventory  lol  = Bukkit.createInventory(null, 1*45, ChatColor.GREEN + "Page 4");
+			Inventory  page4  = Bukkit.createInventory(null, 1*45, ChatColor.GREEN + "Page 4");
 		
 			
-			 ItemStack okl  = new ItemStack (Material. BRICK,64);
-			 ItemMeta lok25 = okl.getItemMeta();
-		     okl.setItemMeta(lok25);
+			 ItemStack brick  = new ItemStack (Material. BRICK,64);
+			 ItemMeta brickMeta = brick.getItemMeta();
+		     brick.setItemMeta(brickMeta);
 		     
-		     ItemStack a11  = new ItemStack (Material. ENDER_PORTAL_FRAME,64);
-			 ItemMeta b11 = a11.getItemMeta();
-		     a11.setItemMeta(b11);
+		     ItemStack enderPortalFrame  = new ItemStack (Material. ENDER_PORTAL_FRAME,64);
+			 ItemMeta enderPortalFrameMeta = enderPortalFrame.getItemMeta();
+		     enderPortalFrame.setItemMeta(enderPortalFrameMeta);
 		     
 		     
 		     ItemStack flint  = new ItemStack (Material. FLINT,64);
-			 ItemMeta lo = flint.getItemMeta();
-		     flint.setItemMeta(lo);
+			 ItemMeta flintMeta = flint.getItemMeta();
+		     flint.setItemMeta(flintMeta);
 		     
-		     ItemStack o1  = new ItemStack (Material. FLINT_AND_STEEL,64);
-			 ItemMeta lo1 = o1.getItemMeta();
-		     o1.setItemMeta(lo1);
+		     ItemStack flintAndSteel  = new ItemStack (Material. FLINT_AND_STEEL,64);
+			 ItemMeta flintAndSteelMeta = flintAndSteel.getItemMeta();
+		     flintAndSteel.setItemMeta(flintAndSteelMeta);
 		     
 		     
 		     ItemStack frame  = new ItemStack (Material. ITEM_FRAME,64);
@@ -257,129 +257,129 @@ public class Geen implements Listener{
 		     frame.setItemMeta(frameMeta);
 		     
 		     
-		     ItemStack a1  = new ItemStack (Material. POWERED_MINECART,64);
-			 ItemMeta b1 = a1.getItemMeta();
-		     a1.setItemMeta(b1);
+		     ItemStack poweredMinecart  = new ItemStack (Material. POWERED_MINECART,64);
+			 ItemMeta poweredMinecartMeta = poweredMinecart.getItemMeta();
+		     poweredMinecart.setItemMeta(poweredMinecartMeta);
 		     
-		     ItemStack okl1  = new ItemStack (Material. POWERED_RAIL,64);
-			 ItemMeta lok251 = okl1.getItemMeta();
-		     okl1.setItemMeta(lok251);
+		     ItemStack poweredRail  = new ItemStack (Material. POWERED_RAIL,64);
+			 ItemMeta poweredRailMeta = poweredRail.getItemMeta();
+		     poweredRail.setItemMeta(poweredRailMeta);
 		     
-		     ItemStack okl11  = new ItemStack (Material. MUSHROOM_SOUP,64);
-			 ItemMeta lok2511 = okl11.getItemMeta();
-		     okl11.setItemMeta(lok2511);
+		     ItemStack mushroomSoup  = new ItemStack (Material. MUSHROOM_SOUP,64);
+			 ItemMeta mushroomSoupMeta = mushroomSoup.getItemMeta();
+		     mushroomSoup.setItemMeta(mushroomSoupMeta);
 		     
-		     ItemStack okl111  = new ItemStack (Material. RABBIT,64);
-			 ItemMeta lok25111 = okl111.getItemMeta();
-		     okl111.setItemMeta(lok25111);
+		     ItemStack rabbit  = new ItemStack (Material. RABBIT,64);
+			 ItemMeta rabbitMeta = rabbit.getItemMeta();
+		     rabbit.setItemMeta(rabbitMeta);
 		     
-		     ItemStack okl1111  = new ItemStack (Material. MELON_BLOCK,64);
-			 ItemMeta lok251111 = okl1111.getItemMeta();
-		     okl1111.setItemMeta(lok251111);
+		     ItemStack melonBlock  = new ItemStack (Material. MELON_BLOCK,64);
+			 ItemMeta melonBlockMeta = melonBlock.getItemMeta();
+		     melonBlock.setItemMeta(melonBlockMeta);
 		     
 		     
 		     
-		     ItemStack b2  = new ItemStack (Material. FEATHER,64);
-			 ItemMeta ak = b2.getItemMeta();
-		     b2.setItemMeta(ak);
+		     ItemStack feather  = new ItemStack (Material. FEATHER,64);
+			 ItemMeta featherMeta = feather.getItemMeta();
+		     feather.setItemMeta(featherMeta);
 		     
-		     ItemStack b21  = new ItemStack (Material. TNT,64);
-			 ItemMeta ak1 = b21.getItemMeta();
-		     b21.setItemMeta(ak1);
+		     ItemStack tnt  = new ItemStack (Material. TNT,64);
+			 ItemMeta tntMeta = tnt.getItemMeta();
+		     tnt.setItemMeta(tntMeta);
 		     
-		     ItemStack b211  = new ItemStack (Material. TORCH,64);
-			 ItemMeta ak11 = b211.getItemMeta();
-		     b211.setItemMeta(ak11);
+		     ItemStack torch  = new ItemStack (Material. TORCH,64);
+			 ItemMeta torchMeta = torch.getItemMeta();
+		     torch.setItemMeta(torchMeta);
 
-		     ItemStack b2111  = new ItemStack (Material. TRAPPED_CHEST,64);
-			 ItemMeta ak111 = b2111.getItemMeta();
-		     b2111.setItemMeta(ak111);
+		     ItemStack trappedChest  = new ItemStack (Material. TRAPPED_CHEST,64);
+			 ItemMeta trappedChestMeta = trappedChest.getItemMeta();
+		     trappedChest.setItemMeta(trappedChestMeta);
 		     
-		     ItemStack mp  = new ItemStack (Material. MAP,64);
-			 ItemMeta pm = mp.getItemMeta();
-		     mp.setItemMeta(pm);
+		     ItemStack map  = new ItemStack (Material. MAP,64);
+			 ItemMeta mapMeta = map.getItemMeta();
+		     map.setItemMeta(mapMeta);
 		     
-		     ItemStack mp1  = new ItemStack (Material. YELLOW_FLOWER,64);
-			 ItemMeta pm1 = mp1.getItemMeta();
-		     mp1.setItemMeta(pm1);
+		     ItemStack yellowFlower  = new ItemStack (Material. YELLOW_FLOWER,64);
+			 ItemMeta yellowFlowerMeta = yellowFlower.getItemMeta();
+		     yellowFlower.setItemMeta(yellowFlowerMeta);
 		     
-		     ItemStack mp11  = new ItemStack (Material. GLOWSTONE,64);
-			 ItemMeta pm11 = mp11.getItemMeta();
-		     mp11.setItemMeta(pm11);
+		     ItemStack glowstone  = new ItemStack (Material. GLOWSTONE,64);
+			 ItemMeta glowstoneMeta = glowstone.getItemMeta();
+		     glowstone.setItemMeta(glowstoneMeta);
 		     
-		     ItemStack mp111  = new ItemStack (Material. COOKED_BEEF,64);
-			 ItemMeta pm111 = mp111.getItemMeta();
-		     mp111.setItemMeta(pm111);
+		     ItemStack cookedBeef  = new ItemStack (Material. COOKED_BEEF,64);
+			 ItemMeta cookedBeefMeta = cookedBeef.getItemMeta();
+		     cookedBeef.setItemMeta(cookedBeefMeta);
 		     
-		     ItemStack mon  = new ItemStack (Material. NAME_TAG,64);
-			 ItemMeta man = mon.getItemMeta();
-		     mon.setItemMeta(man);
+		     ItemStack nameTag  = new ItemStack (Material. NAME_TAG,64);
+			 ItemMeta nameTagMeta = nameTag.getItemMeta();
+		     nameTag.setItemMeta(nameTagMeta);
 		   
 		        
 		        
-		     ItemStack mon1  = new ItemStack (Material. LAPIS_BLOCK,64);
-			 ItemMeta man1 = mon1.getItemMeta();
-		     mon1.setItemMeta(man1);
+		     ItemStack lapisBlock  = new ItemStack (Material. LAPIS_BLOCK,64);
+			 ItemMeta lapisBlockMeta = lapisBlock.getItemMeta();
+		     lapisBlock.setItemMeta(lapisBlockMeta);
 		
-		     ItemStack mon11  = new ItemStack (Material. LAPIS_ORE,64);
-			 ItemMeta man11 = mon11.getItemMeta();
-		     mon11.setItemMeta(man11);
+		     ItemStack lapisOre  = new ItemStack (Material. LAPIS_ORE,64);
+			 ItemMeta lapisOreMeta = lapisOre.getItemMeta();
+		     lapisOre.setItemMeta(lapisOreMeta);
 		     
-		     ItemStack mon111  = new ItemStack (Material. COOKED_CHICKEN,64);
-			 ItemMeta man111 = mon111.getItemMeta();
-		     mon111.setItemMeta(man111);
+		     ItemStack cookedChicken  = new ItemStack (Material. COOKED_CHICKEN,64);
+			 ItemMeta cookedChickenMeta = cookedChicken.getItemMeta();
+		     cookedChicken.setItemMeta(cookedChickenMeta);
 		     
-		     ItemStack mon1111 = new ItemStack (Material. PAPER);
-		     ItemMeta man1111 = mon1111.getItemMeta();
-		     man1111.setDisplayName(ChatColor.DARK_AQUA + "The Developer");
-		     mon1111.setItemMeta(man1111);
+		     ItemStack developer = new ItemStack (Material. PAPER);
+		     ItemMeta developerMeta = developer.getItemMeta();
+		     developerMeta.setDisplayName(ChatColor.DARK_AQUA + "The Developer");
+		     developer.setItemMeta(developerMeta);
 		     
 		     
-		     ItemStack mon11111 = new ItemStack (Material. ARROW);
-		     ItemMeta man11111 = mon11111.getItemMeta();
-		     man11111.setDisplayName(ChatColor.GREEN + "Next page");
-		     mon11111.setItemMeta(man11111);
+		     ItemStack nextPage = new ItemStack (Material. ARROW);
+		     ItemMeta nextPageMeta = nextPage.getItemMeta();
+		     nextPageMeta.setDisplayName(ChatColor.GREEN + "Next page");
+		     nextPage.setItemMeta(nextPageMeta);
 		     
-		     ItemStack mon111111 = new ItemStack (Material. ARROW);
-		     ItemMeta man111111 = mon111111.getItemMeta();
-		     man111111.setDisplayName(ChatColor.GREEN + "Previous page");
+		     ItemStack previousPage = new ItemStack (Material. ARROW);
+		     ItemMeta previousPageMeta = previousPage.getItemMeta();
+		     previousPageMeta.setDisplayName(ChatColor.GREEN + "Previous page");
 		   
-		     mon111111.setItemMeta(man111111);
+		     previousPage.setItemMeta(previousPageMeta);
 		     
 		     
-		     lol.setItem(1, okl);
-		     lol.setItem(2, a11);
-		     lol.setItem(3, flint);
-		     lol.setItem(4, o1);
-		     lol.setItem(5, frame);
-		     lol.setItem(6, a1);
+		     page4.setItem(1, brick);
+		     page4.setItem(2, enderPortalFrame);
+		     page4.setItem(3, flint);
+		     page4.setItem(4, flintAndSteel);
+		     page4.setItem(5, frame);
+		     page4.setItem(6, poweredMinecart);
 		     
 		     
-		     lol.setItem(7, okl1);
-		     lol.setItem(10, okl11);
-		     lol.setItem(11, okl111);
-		     lol.setItem(12, okl1111);
+		     page4.setItem(7, poweredRail);
+		     page4.setItem(10, mushroomSoup);
+		     page4.setItem(11, rabbit);
+		     page4.setItem(12, melonBlock);
 		     
-		     lol.setItem(13, b2);
-		     lol.setItem(14, b21);
-		     lol.setItem(15, b211);
-		     lol.setItem(15, b2111);
+		     page4.setItem(13, feather);
+		     page4.setItem(14, tnt);
+		     page4.setItem(15, torch);
+		     page4.setItem(15, trappedChest);
 		     
-		     lol.setItem(16, mp);
-		     lol.setItem(19, mp1);
-		     lol.setItem(20, mp11);
-		     lol.setItem(21, mp111);
+		     page4.setItem(16, map);
+		     page4.setItem(19, yellowFlower);
+		     page4.setItem(20, glowstone);
+		     page4.setItem(21, cookedBeef);
 		     
-		     lol.setItem(22, mon);
-		     lol.setItem(23, mon1);
-		     lol.setItem(24, mon11);
-		     lol.setItem(25, mon111);
+		     page4.setItem(22, nameTag);
+		     page4.setItem(23, lapisBlock);
+		     page4.setItem(24, lapisOre);
+		     page4.setItem(25, cookedChicken);
 		     
-		     lol.setItem(40, mon1111);
-		     lol.setItem(39, mon111111);
+		     page4.setItem(40, developer);
+		     page4.setItem(39, previousPage);
 		     
 
-		     e.getWhoClicked().openInventory(lol);
+		     e.getWhoClicked().openInventory(page4);
 			
 			
 

@@ -25,294 +25,294 @@ public class Give implements Listener {
         if(e.getInventory().getTitle().equals(ChatColor.GREEN+"Page 2")) {
             if(e.getRawSlot()==1){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.ACACIA_DOOR_ITEM, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.ACACIA_DOOR_ITEM, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==2){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.ACACIA_FENCE, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.ACACIA_FENCE, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==3){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.ACACIA_FENCE_GATE, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.ACACIA_FENCE_GATE, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==4){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.ACACIA_STAIRS, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.ACACIA_STAIRS, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==5){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.BAKED_POTATO, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.BAKED_POTATO, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==6){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.BED, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.BED, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==7){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.BEETROOT, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.BEETROOT, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==10){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.BEETROOT_SEEDS, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.BEETROOT_SEEDS, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==11){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.BEETROOT_SOUP, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.BEETROOT_SOUP, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==12){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.CACTUS, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.CACTUS, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==13){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.DRAGON_EGG, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.DRAGON_EGG, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==14){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.BOOK, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.BOOK, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==15){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.COBBLE_WALL, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.COBBLE_WALL, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==16){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.COBBLESTONE_STAIRS, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.COBBLESTONE_STAIRS, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==19){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.ENDER_PEARL, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.ENDER_PEARL, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==20){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.GHAST_TEAR, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.GHAST_TEAR, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==21){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.HARD_CLAY, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.HARD_CLAY, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==22){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.JACK_O_LANTERN, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.JACK_O_LANTERN, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==23){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.PUMPKIN, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.PUMPKIN, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==24){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.PUMPKIN_SEEDS, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.PUMPKIN_SEEDS, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==25){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.PUMPKIN_PIE, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.PUMPKIN_PIE, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==40){
                 e.setCancelled(true);
                 Player p = (Player)e.getWhoClicked();
-                PacketPlayOutTitle welcomTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"this plugin is made by: \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
-                PacketPlayOutTitle welcomSubTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"   mapleowl7 ! ! \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
+                PacketPlayOutTitle developerTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"this plugin is made by: \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
+                PacketPlayOutTitle developerSubTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"   mapleowl7 ! ! \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
                 PlayerConnection connection = ((CraftPlayer)p).getHandle().playerConnection;
-                connection.sendPacket(welcomTitle);
-                connection.sendPacket(welcomSubTitle);
+                connection.sendPacket(developerTitle);
+                connection.sendPacket(developerSubTitle);
                 e.getWhoClicked().closeInventory();
             }
             if(e.getRawSlot()==41){
                 e.setCancelled(true);
-                Inventory lol = Bukkit.createInventory(null,45,ChatColor.GREEN+"Page 3");
-                ItemStack okl = new ItemStack(Material.BIRCH_DOOR_ITEM,64);
-                ItemMeta lok25 = okl.getItemMeta();
-                okl.setItemMeta(lok25);
+                Inventory page3 = Bukkit.createInventory(null,45,ChatColor.GREEN+"Page 3");
+                ItemStack birchDoor = new ItemStack(Material.BIRCH_DOOR_ITEM,64);
+                ItemMeta birchDoorMeta = birchDoor.getItemMeta();
+                birchDoor.setItemMeta(birchDoorMeta);
 
-                ItemStack a11 = new ItemStack(Material.BIRCH_FENCE,64);
-                ItemMeta b11 = a11.getItemMeta();
-                a11.setItemMeta(b11);
+                ItemStack birchFence = new ItemStack(Material.BIRCH_FENCE,64);
+                ItemMeta birchFenceMeta = birchFence.getItemMeta();
+                birchFence.setItemMeta(birchFenceMeta);
 
-                ItemStack o = new ItemStack(Material.BIRCH_FENCE_GATE,64);
-                ItemMeta lo = o.getItemMeta();
-                o.setItemMeta(lo);
+                ItemStack birchFenceGate = new ItemStack(Material.BIRCH_FENCE_GATE,64);
+                ItemMeta birchFenceGateMeta = birchFenceGate.getItemMeta();
+                birchFenceGate.setItemMeta(birchFenceGateMeta);
 
-                ItemStack o1 = new ItemStack(Material.BIRCH_WOOD_STAIRS,64);
-                ItemMeta lo1 = o1.getItemMeta();
-                o1.setItemMeta(lo1);
+                ItemStack birchWoodStairs = new ItemStack(Material.BIRCH_WOOD_STAIRS,64);
+                ItemMeta birchWoodStairsMeta = birchWoodStairs.getItemMeta();
+                birchWoodStairs.setItemMeta(birchWoodStairsMeta);
 
-                ItemStack a = new ItemStack(Material.MAGMA_CREAM,64);
-                ItemMeta b = a.getItemMeta();
-                a.setItemMeta(b);
+                ItemStack magmaCream = new ItemStack(Material.MAGMA_CREAM,64);
+                ItemMeta magmaCreamMeta = magmaCream.getItemMeta();
+                magmaCream.setItemMeta(magmaCreamMeta);
 
-                ItemStack a1 = new ItemStack(Material.SKULL_ITEM,64);
-                ItemMeta b1 = a1.getItemMeta();
-                a1.setItemMeta(b1);
+                ItemStack skull = new ItemStack(Material.SKULL_ITEM,64);
+                ItemMeta skullMeta = skull.getItemMeta();
+                skull.setItemMeta(skullMeta);
 
-                ItemStack okl1 = new ItemStack(Material.GRILLED_PORK,64);
-                ItemMeta lok251 = okl1.getItemMeta();
-                okl1.setItemMeta(lok251);
+                ItemStack grilledPork = new ItemStack(Material.GRILLED_PORK,64);
+                ItemMeta grilledPorkMeta = grilledPork.getItemMeta();
+                grilledPork.setItemMeta(grilledPorkMeta);
 
-                ItemStack okl11 = new ItemStack(Material.COMPASS,64);
-                ItemMeta lok2511 = okl11.getItemMeta();
-                okl11.setItemMeta(lok2511);
+                ItemStack compass = new ItemStack(Material.COMPASS,64);
+                ItemMeta compassMeta = compass.getItemMeta();
+                compass.setItemMeta(compassMeta);
 
-                ItemStack okl111 = new ItemStack(Material.JUNGLE_DOOR_ITEM,64);
-                ItemMeta lok25111 = okl111.getItemMeta();
-                okl111.setItemMeta(lok25111);
+                ItemStack jungleDoor = new ItemStack(Material.JUNGLE_DOOR_ITEM,64);
+                ItemMeta jungleDoorMeta = jungleDoor.getItemMeta();
+                jungleDoor.setItemMeta(jungleDoorMeta);
 
-                ItemStack okl1111 = new ItemStack(Material.JUNGLE_FENCE,64);
-                ItemMeta lok251111 = okl1111.getItemMeta();
-                okl1111.setItemMeta(lok251111);
+                ItemStack jungleFence = new ItemStack(Material.JUNGLE_FENCE,64);
+                ItemMeta jungleFenceMeta = jungleFence.getItemMeta();
+                jungleFence.setItemMeta(jungleFenceMeta);
 
-                ItemStack b2 = new ItemStack(Material.JUNGLE_FENCE_GATE,64);
-                ItemMeta ak = b2.getItemMeta();
-                b2.setItemMeta(ak);
+                ItemStack jungleFenceGate = new ItemStack(Material.JUNGLE_FENCE_GATE,64);
+                ItemMeta jungleFenceGateMeta = jungleFenceGate.getItemMeta();
+                jungleFenceGate.setItemMeta(jungleFenceGateMeta);
 
-                ItemStack b21 = new ItemStack(Material.JUNGLE_WOOD_STAIRS,64);
-                ItemMeta ak1 = b21.getItemMeta();
-                b21.setItemMeta(ak1);
+                ItemStack jungleWoodStairs = new ItemStack(Material.JUNGLE_WOOD_STAIRS,64);
+                ItemMeta jungleWoodStairsMeta = jungleWoodStairs.getItemMeta();
+                jungleWoodStairs.setItemMeta(jungleWoodStairsMeta);
 
-                ItemStack b211 = new ItemStack(Material.COOKIE,64);
-                ItemMeta ak11 = b211.getItemMeta();
-                b211.setItemMeta(ak11);
+                ItemStack cookie = new ItemStack(Material.COOKIE,64);
+                ItemMeta cookieMeta = cookie.getItemMeta();
+                cookie.setItemMeta(cookieMeta);
 
-                ItemStack b2111 = new ItemStack(Material.PAINTING ,64);
-                ItemMeta ak111 = b2111.getItemMeta();
-                b2111.setItemMeta(ak111);
+                ItemStack painting = new ItemStack(Material.PAINTING ,64);
+                ItemMeta paintingMeta = painting.getItemMeta();
+                painting.setItemMeta(paintingMeta);
 
-                ItemStack mp = new ItemStack(Material.ENDER_CHEST,64);
-                ItemMeta pm = mp.getItemMeta();
-                mp.setItemMeta(pm);
+                ItemStack enderChest = new ItemStack(Material.ENDER_CHEST,64);
+                ItemMeta enderChestMeta = enderChest.getItemMeta();
+                enderChest.setItemMeta(enderChestMeta);
 
-                ItemStack mp1 = new ItemStack(Material.MELON,64);
-                ItemMeta pm1 = mp1.getItemMeta();
-                mp1.setItemMeta(pm1);
+                ItemStack melon = new ItemStack(Material.MELON,64);
+                ItemMeta melonMeta = melon.getItemMeta();
+                melon.setItemMeta(melonMeta);
 
-                ItemStack mp11 = new ItemStack(Material.BLUE_SHULKER_BOX,64);
-                ItemMeta pm11 = mp11.getItemMeta();
-                mp11.setItemMeta(pm11);
+                ItemStack blueShulkerBox = new ItemStack(Material.BLUE_SHULKER_BOX,64);
+                ItemMeta blueShulkerBoxMeta = blueShulkerBox.getItemMeta();
+                blueShulkerBox.setItemMeta(blueShulkerBoxMeta);
 
-                ItemStack mp111 = new ItemStack(Material.BUCKET,64);
-                ItemMeta pm111 = mp111.getItemMeta();
-                mp111.setItemMeta(pm111);
+                ItemStack bucket = new ItemStack(Material.BUCKET,64);
+                ItemMeta bucketMeta = bucket.getItemMeta();
+                bucket.setItemMeta(bucketMeta);
 
-                ItemStack mon = new ItemStack(Material.WATER_BUCKET,64);
-                ItemMeta man = mon.getItemMeta();
-                mon.setItemMeta(man);
+                ItemStack waterBucket = new ItemStack(Material.WATER_BUCKET,64);
+                ItemMeta waterBucketMeta = waterBucket.getItemMeta();
+                waterBucket.setItemMeta(waterBucketMeta);
 
-                ItemStack mon1 = new ItemStack(Material.LAVA_BUCKET,64);
-                ItemMeta man1 = mon1.getItemMeta();
-                mon1.setItemMeta(man1);
+                ItemStack lavaBucket = new ItemStack(Material.LAVA_BUCKET,64);
+                ItemMeta lavaBucketMeta = lavaBucket.getItemMeta();
+                lavaBucket.setItemMeta(lavaBucketMeta);
 
-                ItemStack mon11 = new ItemStack(Material.BLAZE_POWDER,64);
-                ItemMeta man11 = mon11.getItemMeta();
-                mon11.setItemMeta(man11);
+                ItemStack blazePowder = new ItemStack(Material.BLAZE_POWDER,64);
+                ItemMeta blazePowderMeta = blazePowder.getItemMeta();
+                blazePowder.setItemMeta(blazePowderMeta);
 
-                ItemStack mon111 = new ItemStack(Material.BLAZE_ROD,64);
-                ItemMeta man111 = mon111.getItemMeta();
-                mon111.setItemMeta(man111);
+                ItemStack blazeRod = new ItemStack(Material.BLAZE_ROD,64);
+                ItemMeta blazeRodMeta = blazeRod.getItemMeta();
+                blazeRod.setItemMeta(blazeRodMeta);
 
-                ItemStack mon1111 = new ItemStack(Material.PAPER);
-                ItemMeta man1111 = mon1111.getItemMeta();
-                man1111.setDisplayName(ChatColor.DARK_AQUA+"The Developer");
-                mon1111.setItemMeta(man1111);
+                ItemStack developer = new ItemStack(Material.PAPER);
+                ItemMeta developerMeta = developer.getItemMeta();
+                developerMeta.setDisplayName(ChatColor.DARK_AQUA+"The Developer");
+                developer.setItemMeta(developerMeta);
 
-                ItemStack mon11111 = new ItemStack(Material.ARROW);
-                ItemMeta man11111 = mon11111.getItemMeta();
-                man11111.setDisplayName(ChatColor.GREEN+"Next page");
-                mon11111.setItemMeta(man11111);
+                ItemStack nextPage = new ItemStack(Material.ARROW);
+                ItemMeta nextPageMeta = nextPage.getItemMeta();
+                nextPageMeta.setDisplayName(ChatColor.GREEN+"Next page");
+                nextPage.setItemMeta(nextPageMeta);
 
-                ItemStack mon111111 = new ItemStack(Material.ARROW);
-                ItemMeta man111111 = mon111111.getItemMeta();
-                man111111.setDisplayName(ChatColor.GREEN+"Previous page");
-                mon111111.setItemMeta(man111111);
+                ItemStack previousPage = new ItemStack(Material.ARROW);
+                ItemMeta previousPageMeta = previousPage.getItemMeta();
+                previousPageMeta.setDisplayName(ChatColor.GREEN+"Previous page");
+                previousPage.setItemMeta(previousPageMeta);
 
-                lol.setItem(1,okl);
-                lol.setItem(2,a11);
-                lol.setItem(3,o);
-                lol.setItem(4,o1);
-                lol.setItem(5,a);
-                lol.setItem(6,a1);
-                lol.setItem(7,okl1);
-                lol.setItem(10,okl11);
-                lol.setItem(11,okl111);
-                lol.setItem(12,okl1111);
-                lol.setItem(13,b2);
-                lol.setItem(14,b21);
-                lol.setItem(15,b211);
-                lol.setItem(15,b2111);
-                lol.setItem(16,mp);
-                lol.setItem(19,mp1);
-                lol.setItem(20,mp11);
-                lol.setItem(21,mp111);
-                lol.setItem(22,mon);
-                lol.setItem(23,mon1);
-                lol.setItem(24,mon11);
-                lol.setItem(25,mon111);
-                lol.setItem(40,mon1111);
-                lol.setItem(41,mon11111);
-                lol.setItem(39,mon111111);
+                page3.setItem(1,birchDoor);
+                page3.setItem(2,birchFence);
+                page3.setItem(3,birchFenceGate);
+                page3.setItem(4,birchWoodStairs);
+                page3.setItem(5,magmaCream);
+                page3.setItem(6,skull);
+                page3.setItem(7,grilledPork);
+                page3.setItem(10,compass);
+                page3.setItem(11,jungleDoor);
+                page3.setItem(12,jungleFence);
+                page3.setItem(13,jungleFenceGate);
+                page3.setItem(14,jungleWoodStairs);
+                page3.setItem(15,cookie);
+                page3.setItem(15,painting);
+                page3.setItem(16,enderChest);
+                page3.setItem(19,melon);
+                page3.setItem(20,blueShulkerBox);
+                page3.setItem(21,bucket);
+                page3.setItem(22,waterBucket);
+                page3.setItem(23,lavaBucket);
+                page3.setItem(24,blazePowder);
+                page3.setItem(25,blazeRod);
+                page3.setItem(40,developer);
+                page3.setItem(41,nextPage);
+                page3.setItem(39,previousPage);
 
-                e.getWhoClicked().openInventory(lol);
+                e.getWhoClicked().openInventory(page3);
 
             }
         }
@@ -325,159 +325,159 @@ public class Give implements Listener {
         if(e.getInventory().getTitle().equals(ChatColor.GREEN+"Give Menu")) {
             if(e.getRawSlot()==1){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.STONE, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.STONE, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==2){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.STONE_PLATE, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.STONE_PLATE, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==3){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.COBBLESTONE, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.COBBLESTONE, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==4){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.WOOD, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.WOOD, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==5){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.GRASS, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.GRASS, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==6){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.DIRT, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.DIRT, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==7){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.REDSTONE_BLOCK, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.REDSTONE_BLOCK, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==10){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.REDSTONE, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.REDSTONE, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==11){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.ANVIL, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.ANVIL, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==12){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.OBSIDIAN, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.OBSIDIAN, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==13){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.OBSERVER, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.OBSERVER, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==14){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.BEACON, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.BEACON, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==15){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.BEDROCK, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.BEDROCK, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==16){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.ARMOR_STAND, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.ARMOR_STAND, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==19){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.DIAMOND, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.DIAMOND, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==20){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.DIAMOND_BLOCK, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.DIAMOND_BLOCK, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==21){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.EMERALD, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.EMERALD, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==22){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.EMERALD_BLOCK, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.EMERALD_BLOCK, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==23){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.IRON_INGOT, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.IRON_INGOT, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==24){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.IRON_BLOCK, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.IRON_BLOCK, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==25){
                 e.setCancelled(true);
-                ItemStack lol1 = new ItemStack(Material.FIREWORK, 64);
-                ItemMeta bmeta1 = lol1.getItemMeta();
-                lol1.setItemMeta(bmeta1);
-                e.getWhoClicked().getInventory().addItem(lol1);
+                ItemStack item = new ItemStack(Material.FIREWORK, 64);
+                ItemMeta itemMeta = item.getItemMeta();
+                item.setItemMeta(itemMeta);
+                e.getWhoClicked().getInventory().addItem(item);
             }
             if(e.getRawSlot()==40){
                 e.setCancelled(true);
                 Player p = (Player)e.getWhoClicked();
-                PacketPlayOutTitle welcomTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"this plugin is made by: \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
-                PacketPlayOutTitle welcomSubTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"   mapleowl7 ! ! \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
+                PacketPlayOutTitle developerTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"this plugin is made by: \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
+                PacketPlayOutTitle developerSubTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"   mapleowl7 ! ! \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
                 PlayerConnection connection = ((CraftPlayer)p).getHandle().playerConnection;
-                connection.sendPacket(welcomTitle);
-                connection.sendPacket(welcomSubTitle);
+                connection.sendPacket(developerTitle);
+                connection.sendPacket(developerSubTitle);
                 e.getWhoClicked().closeInventory();
             }
         }
@@ -489,137 +489,137 @@ public class Give implements Listener {
         if(e.getInventory().getTitle().equals(ChatColor.GREEN+"Give Menu")){
             if(e.getRawSlot()==41){
                 e.setCancelled(true);
-                Inventory lol = Bukkit.createInventory(null,45,ChatColor.GREEN+"Page 2");
-                ItemStack okl = new ItemStack(Material.ACACIA_DOOR_ITEM,64);
-                ItemMeta lok25 = okl.getItemMeta();
-                okl.setItemMeta(lok25);
+                Inventory page2 = Bukkit.createInventory(null,45,ChatColor.GREEN+"Page 2");
+                ItemStack acaciaDoor = new ItemStack(Material.ACACIA_DOOR_ITEM,64);
+                ItemMeta acaciaDoorMeta = acaciaDoor.getItemMeta();
+                acaciaDoor.setItemMeta(acaciaDoorMeta);
 
-                ItemStack a11 = new ItemStack(Material.ACACIA_FENCE,64);
-                ItemMeta b11 = a11.getItemMeta();
-                a11.setItemMeta(b11);
+                ItemStack acaciaFence = new ItemStack(Material.ACACIA_FENCE,64);
+                ItemMeta acaciaFenceMeta = acaciaFence.getItemMeta();
+                acaciaFence.setItemMeta(acaciaFenceMeta);
 
-                ItemStack o = new ItemStack(Material.ACACIA_FENCE_GATE,64);
-                ItemMeta lo = o.getItemMeta();
-                o.setItemMeta(lo);
+                ItemStack acaciaFenceGate = new ItemStack(Material.ACACIA_FENCE_GATE,64);
+                ItemMeta acaciaFenceGateMeta = acaciaFenceGate.getItemMeta();
+                acaciaFenceGate.setItemMeta(acaciaFenceGateMeta);
 
-                ItemStack o1 = new ItemStack(Material.ACACIA_STAIRS,64);
-                ItemMeta lo1 = o1.getItemMeta();
-                o1.setItemMeta(lo1);
+                ItemStack acaciaStairs = new ItemStack(Material.ACACIA_STAIRS,64);
+                ItemMeta acaciaStairsMeta = acaciaStairs.getItemMeta();
+                acaciaStairs.setItemMeta(acaciaStairsMeta);
 
-                ItemStack a = new ItemStack(Material.BAKED_POTATO,64);
-                ItemMeta b = a.getItemMeta();
-                a.setItemMeta(b);
+                ItemStack bakedPotato = new ItemStack(Material.BAKED_POTATO,64);
+                ItemMeta bakedPotatoMeta = bakedPotato.getItemMeta();
+                bakedPotato.setItemMeta(bakedPotatoMeta);
 
-                ItemStack a1 = new ItemStack(Material.BED,64);
-                ItemMeta b1 = a1.getItemMeta();
-                a1.setItemMeta(b1);
+                ItemStack bed = new ItemStack(Material.BED,64);
+                ItemMeta bedMeta = bed.getItemMeta();
+                bed.setItemMeta(bedMeta);
 
-                ItemStack okl1 = new ItemStack(Material.BEETROOT,64);
-                ItemMeta lok251 = okl1.getItemMeta();
-                okl1.setItemMeta(lok251);
+                ItemStack beetroot = new ItemStack(Material.BEETROOT,64);
+                ItemMeta beetrootMeta = beetroot.getItemMeta();
+                beetroot.setItemMeta(beetrootMeta);
 
-                ItemStack okl11 = new ItemStack(Material.BEETROOT_SEEDS,64);
-                ItemMeta lok2511 = okl11.getItemMeta();
-                okl11.setItemMeta(lok2511);
+                ItemStack beetrootSeeds = new ItemStack(Material.BEETROOT_SEEDS,64);
+                ItemMeta beetrootSeedsMeta = beetrootSeeds.getItemMeta();
+                beetrootSeeds.setItemMeta(beetrootSeedsMeta);
 
-                ItemStack okl111 = new ItemStack(Material.BEETROOT_SOUP,64);
-                ItemMeta lok25111 = okl111.getItemMeta();
-                okl111.setItemMeta(lok25111);
+                ItemStack beetrootSoup = new ItemStack(Material.BEETROOT_SOUP,64);
+                ItemMeta beetrootSoupMeta = beetrootSoup.getItemMeta();
+                beetrootSoup.setItemMeta(beetrootSoupMeta);
 
-                ItemStack okl1111 = new ItemStack(Material.CACTUS,64);
-                ItemMeta lok251111 = okl1111.getItemMeta();
-                okl1111.setItemMeta(lok251111);
+                ItemStack cactus = new ItemStack(Material.CACTUS,64);
+                ItemMeta cactusMeta = cactus.getItemMeta();
+                cactus.setItemMeta(cactusMeta);
 
-                ItemStack b2 = new ItemStack(Material.DRAGON_EGG,64);
-                ItemMeta ak = b2.getItemMeta();
-                b2.setItemMeta(ak);
+                ItemStack dragonEgg = new ItemStack(Material.DRAGON_EGG,64);
+                ItemMeta dragonEggMeta = dragonEgg.getItemMeta();
+                dragonEgg.setItemMeta(dragonEggMeta);
 
-                ItemStack b21 = new ItemStack(Material.BOOK,64);
-                ItemMeta ak1 = b21.getItemMeta();
-                b21.setItemMeta(ak1);
+                ItemStack book = new ItemStack(Material.BOOK,64);
+                ItemMeta bookMeta = book.getItemMeta();
+                book.setItemMeta(bookMeta);
 
-                ItemStack b211 = new ItemStack(Material.LEATHER,64);
-                ItemMeta ak11 = b211.getItemMeta();
-                b211.setItemMeta(ak11);
+                ItemStack leather = new ItemStack(Material.LEATHER,64);
+                ItemMeta leatherMeta = leather.getItemMeta();
+                leather.setItemMeta(leatherMeta);
 
-                ItemStack b2111 = new ItemStack(Material.COBBLE_WALL,64);
-                ItemMeta ak111 = b2111.getItemMeta();
-                b2111.setItemMeta(ak111);
+                ItemStack cobbleWall = new ItemStack(Material.COBBLE_WALL,64);
+                ItemMeta cobbleWallMeta = cobbleWall.getItemMeta();
+                cobbleWall.setItemMeta(cobbleWallMeta);
 
-                ItemStack mp = new ItemStack(Material.COBBLESTONE_STAIRS,64);
-                ItemMeta pm = mp.getItemMeta();
-                mp.setItemMeta(pm);
+                ItemStack cobblestoneStairs = new ItemStack(Material.COBBLESTONE_STAIRS,64);
+                ItemMeta cobblestoneStairsMeta = cobblestoneStairs.getItemMeta();
+                cobblestoneStairs.setItemMeta(cobblestoneStairsMeta);
 
-                ItemStack mp1 = new ItemStack(Material.ENDER_PEARL,64);
-                ItemMeta pm1 = mp1.getItemMeta();
-                mp1.setItemMeta(pm1);
+                ItemStack enderPearl = new ItemStack(Material.ENDER_PEARL,64);
+                ItemMeta enderPearlMeta = enderPearl.getItemMeta();
+                enderPearl.setItemMeta(enderPearlMeta);
 
-                ItemStack mp11 = new ItemStack(Material.GHAST_TEAR,64);
-                ItemMeta pm11 = mp11.getItemMeta();
-                mp11.setItemMeta(pm11);
+                ItemStack ghastTear = new ItemStack(Material.GHAST_TEAR,64);
+                ItemMeta ghastTearMeta = ghastTear.getItemMeta();
+                ghastTear.setItemMeta(ghastTearMeta);
 
-                ItemStack mp111 = new ItemStack(Material.HARD_CLAY,64);
-                ItemMeta pm111 = mp111.getItemMeta();
-                mp111.setItemMeta(pm111);
+                ItemStack hardClay = new ItemStack(Material.HARD_CLAY,64);
+                ItemMeta hardClayMeta = hardClay.getItemMeta();
+                hardClay.setItemMeta(hardClayMeta);
 
-                ItemStack mon = new ItemStack(Material.JACK_O_LANTERN,64);
-                ItemMeta man = mon.getItemMeta();
-                mon.setItemMeta(man);
+                ItemStack jackOLantern = new ItemStack(Material.JACK_O_LANTERN,64);
+                ItemMeta jackOLanternMeta = jackOLantern.getItemMeta();
+                jackOLantern.setItemMeta(jackOLanternMeta);
 
-                ItemStack mon1 = new ItemStack(Material.PUMPKIN,64);
-                ItemMeta man1 = mon1.getItemMeta();
-                mon1.setItemMeta(man1);
+                ItemStack pumpkin = new ItemStack(Material.PUMPKIN,64);
+                ItemMeta pumpkinMeta = pumpkin.getItemMeta();
+                pumpkin.setItemMeta(pumpkinMeta);
 
-                ItemStack mon11 = new ItemStack(Material.PUMPKIN_SEEDS,64);
-                ItemMeta man11 = mon11.getItemMeta();
-                mon11.setItemMeta(man11);
+                ItemStack pumpkinSeeds = new ItemStack(Material.PUMPKIN_SEEDS,64);
+                ItemMeta pumpkinSeedsMeta = pumpkinSeeds.getItemMeta();
+                pumpkinSeeds.setItemMeta(pumpkinSeedsMeta);
 
-                ItemStack mon111 = new ItemStack(Material.PUMPKIN_PIE,64);
-                ItemMeta man111 = mon111.getItemMeta();
-                mon111.setItemMeta(man111);
+                ItemStack pumpkinPie = new ItemStack(Material.PUMPKIN_PIE,64);
+                ItemMeta pumpkinPieMeta = pumpkinPie.getItemMeta();
+                pumpkinPie.setItemMeta(pumpkinPieMeta);
 
-                ItemStack mon1111 = new ItemStack(Material.PAPER);
-                ItemMeta man1111 = mon1111.getItemMeta();
-                man1111.setDisplayName(ChatColor.DARK_AQUA+"The Developer");
-                mon1111.setItemMeta(man1111);
+                ItemStack developer = new ItemStack(Material.PAPER);
+                ItemMeta developerMeta = developer.getItemMeta();
+                developerMeta.setDisplayName(ChatColor.DARK_AQUA+"The Developer");
+                developer.setItemMeta(developerMeta);
 
-                ItemStack mon11111 = new ItemStack(Material.ARROW);
-                ItemMeta man11111 = mon11111.getItemMeta();
-                man11111.setDisplayName(ChatColor.GREEN+"Next page");
-                mon11111.setItemMeta(man11111);
+                ItemStack nextPage = new ItemStack(Material.ARROW);
+                ItemMeta nextPageMeta = nextPage.getItemMeta();
+                nextPageMeta.setDisplayName(ChatColor.GREEN+"Next page");
+                nextPage.setItemMeta(nextPageMeta);
 
-                ItemStack mon111111 = new ItemStack(Material.ARROW);
-                ItemMeta man111111 = mon111111.getItemMeta();
-                man111111.setDisplayName(ChatColor.GREEN+"Previous page");
-                mon111111.setItemMeta(man111111);
+                ItemStack previousPage = new ItemStack(Material.ARROW);
+                ItemMeta previousPageMeta = previousPage.getItemMeta();
+                previousPageMeta.setDisplayName(ChatColor.GREEN+"Previous page");
+                previousPage.setItemMeta(previousPageMeta);
 
-                lol.setItem(1,okl);
-                lol.setItem(2,a11);
-                lol.setItem(3,o);
-                lol.setItem(4,o1);
-                lol.setItem(5,a);
-                lol.setItem(6,a1);
-                lol.setItem(7,okl1);
-                lol.setItem(10,okl11);
-                lol.setItem(11,okl111);
-                lol.setItem(12,okl1111);
-                lol.setItem(13,b2);
-                lol.setItem(14,b21);
-                lol.setItem(15,b211);
-                lol.setItem(15,b2111);
-                lol.setItem(16,mp);
-                lol.setItem(19,mp1);
-                lol.setItem(20,mp11);
-                lol.setItem(21,mp111);
-                lol.setItem(22,mon);
-                lol.setItem(23,mon1);
-                lol.setItem(24,mon11);
-                lol.setItem(25,mon111);
-                lol.setItem(40,mon1111);
-                lol.setItem(41,mon11111);
-                lol.setItem(39,mon111111);
+                page2.setItem(1,acaciaDoor);
+                page2.setItem(2,acaciaFence);
+                page2.setItem(3,acaciaFenceGate);
+                page2.setItem(4,acaciaStairs);
+                page2.setItem(5,bakedPotato);
+                page2.setItem(6,bed);
+                page2.setItem(7,beetroot);
+                page2.setItem(10,beetrootSeeds);
+                page2.setItem(11,beetrootSoup);
+                page2.setItem(12,cactus);
+                page2.setItem(13,dragonEgg);
+                page2.setItem(14,book);
+                page2.setItem(15,leather);
+                page2.setItem(15,cobbleWall);
+                page2.setItem(16,cobblestoneStairs);
+                page2.setItem(19,enderPearl);
+                page2.setItem(20,ghastTear);
+                page2.setItem(21,hardClay);
+                page2.setItem(22,jackOLantern);
+                page2.setItem(23,pumpkin);
+                page2.setItem(24,pumpkinSeeds);
+                page2.setItem(25,pumpkinPie);
+                page2.setItem(40,developer);
+                page2.setItem(41,nextPage);
+                page2.setItem(39,previousPage);
 
-                e.getWhoClicked().openInventory(lol);
+                e.getWhoClicked().openInventory(page2);
 
             }
         }

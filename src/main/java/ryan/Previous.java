@@ -17,7 +17,7 @@ public class Previous  implements Listener{
 		if(e.getInventory().getTitle().equals(ChatColor.GREEN + "Page 2")) {
 			if(e.getRawSlot() == 39) {
 				e.setCancelled(true);
-				Inventory page3= Bukkit.createInventory(null, 45, ChatColor.GREEN + "Give Menu");
+				Inventory giveMenu= Bukkit.createInventory(null, 45, ChatColor.GREEN + "Give Menu");
 				
 				ItemStack Stone = new ItemStack(Material.STONE, 64);
 				ItemMeta Stonem = Stone.getItemMeta();
@@ -123,34 +123,34 @@ public class Previous  implements Listener{
 				
 				
 				
-				page3.setItem(1, Stone);
-				page3.setItem(2, StonePressurePlate);
-				page3.setItem(3, Cobblestone);
-				page3.setItem(4, wood);
-				page3.setItem(5, Grass);
-				page3.setItem(6, Dirt);
-				page3.setItem(7, RedstoneBlock);
-				page3.setItem(10, Redstone);
-				page3.setItem(11, Anvil);
-				page3.setItem(12, Obsidian);
-				page3.setItem(13, Observer);
-				page3.setItem(14, Beacon);
-				page3.setItem(15, Apple);
-				page3.setItem(15, Bedrock);
-				page3.setItem(16, ArmorStand);
-				page3.setItem(19, Diamond);
-				page3.setItem(20, DiamondBlock);
-				page3.setItem(21, Emerald);
-				page3.setItem(22, EmeraldBlock);
-				page3.setItem(23, Iron);
-				page3.setItem(24, IronBlock);
-				page3.setItem(25, Firework);
-				page3.setItem(40, developper);
-				page3.setItem(41, NextPage);
+				giveMenu.setItem(1, Stone);
+				giveMenu.setItem(2, StonePressurePlate);
+				giveMenu.setItem(3, Cobblestone);
+				giveMenu.setItem(4, wood);
+				giveMenu.setItem(5, Grass);
+				giveMenu.setItem(6, Dirt);
+				giveMenu.setItem(7, RedstoneBlock);
+				giveMenu.setItem(10, Redstone);
+				giveMenu.setItem(11, Anvil);
+				giveMenu.setItem(12, Obsidian);
+				giveMenu.setItem(13, Observer);
+				giveMenu.setItem(14, Beacon);
+				giveMenu.setItem(15, Apple);
+				giveMenu.setItem(15, Bedrock);
+				giveMenu.setItem(16, ArmorStand);
+				giveMenu.setItem(19, Diamond);
+				giveMenu.setItem(20, DiamondBlock);
+				giveMenu.setItem(21, Emerald);
+				giveMenu.setItem(22, EmeraldBlock);
+				giveMenu.setItem(23, Iron);
+				giveMenu.setItem(24, IronBlock);
+				giveMenu.setItem(25, Firework);
+				giveMenu.setItem(40, developper);
+				giveMenu.setItem(41, NextPage);
 				
 				
 	
-				e.getWhoClicked().openInventory(page3);				
+				e.getWhoClicked().openInventory(giveMenu);				
 				
 				
 			}
