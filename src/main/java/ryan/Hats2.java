@@ -18,10 +18,10 @@ public class Hats2 implements Listener{
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Pumpkin")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.PUMPKIN);
-					ItemMeta meta = kit.getItemMeta();
-					kit.setItemMeta(meta);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.PUMPKIN);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a Pumpkin on your head");
 					e.getWhoClicked().closeInventory();
 				} else{
@@ -38,10 +38,10 @@ public class Hats2 implements Listener{
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Furnace")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.FURNACE);
-					ItemMeta meta = kit.getItemMeta();
-					kit.setItemMeta(meta);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.FURNACE);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a Furnace on your head");
 					e.getWhoClicked().closeInventory();
 				}else{
@@ -58,10 +58,10 @@ public class Hats2 implements Listener{
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Beacon")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.BEACON);
-					ItemMeta meta = kit.getItemMeta();
-					kit.setItemMeta(meta);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.BEACON);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a Beacon on your head");
 					e.getWhoClicked().closeInventory();
 				}else{
@@ -78,10 +78,10 @@ public class Hats2 implements Listener{
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Iron_Block")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.IRON_BLOCK);
-					ItemMeta meta = kit.getItemMeta();
-					kit.setItemMeta(meta);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.IRON_BLOCK);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a iron block on your head");
 					e.getWhoClicked().closeInventory();
 				} else{
@@ -98,10 +98,10 @@ public class Hats2 implements Listener{
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Gold_Block")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.GOLD_BLOCK);
-					ItemMeta meta = kit.getItemMeta();
-					kit.setItemMeta(meta);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.GOLD_BLOCK);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a golden block on your head");
 					e.getWhoClicked().closeInventory();
 				} else{
@@ -118,10 +118,10 @@ public class Hats2 implements Listener{
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Diamond_Block")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.DIAMOND_BLOCK);
-					ItemMeta meta = kit.getItemMeta();
-					kit.setItemMeta(meta);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.DIAMOND_BLOCK);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a diamond block on your head");
 					e.getWhoClicked().closeInventory();
 				}else{
@@ -138,10 +138,10 @@ public class Hats2 implements Listener{
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Emerald_Block")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.EMERALD_BLOCK);
-					ItemMeta meta = kit.getItemMeta();
-					kit.setItemMeta(meta);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.EMERALD_BLOCK);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a emerald block on your head");
 					e.getWhoClicked().closeInventory();
 				}else{
@@ -158,10 +158,10 @@ public class Hats2 implements Listener{
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Cauldron")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.CAULDRON_ITEM);
-					ItemMeta meta = kit.getItemMeta();
-					kit.setItemMeta(meta);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.CAULDRON_ITEM);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a cauldron on your head");
 					e.getWhoClicked().closeInventory();
 				} else{
@@ -178,10 +178,10 @@ public class Hats2 implements Listener{
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Enchantment_Table")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.ENCHANTMENT_TABLE);
-					ItemMeta meta = kit.getItemMeta();
-					kit.setItemMeta(meta);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.ENCHANTMENT_TABLE);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a enchanting table on your head");
 					e.getWhoClicked().closeInventory();
 				}else{
@@ -198,10 +198,10 @@ public class Hats2 implements Listener{
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Workbench")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.WORKBENCH);
-					ItemMeta meta = kit.getItemMeta();
-					kit.setItemMeta(meta);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.WORKBENCH);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a workbench on your head");
 					e.getWhoClicked().closeInventory();
 				}else{
@@ -218,10 +218,10 @@ public class Hats2 implements Listener{
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Banner")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.BANNER);
-					ItemMeta meta = kit.getItemMeta();
-					kit.setItemMeta(meta);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.BANNER);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a banner on your head");
 					e.getWhoClicked().closeInventory();
 				}else{
@@ -238,10 +238,10 @@ public class Hats2 implements Listener{
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Dirt_block")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.DIRT);
-					ItemMeta meta = kit.getItemMeta();
-					kit.setItemMeta(meta);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.DIRT);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a dirt block on your head");
 					e.getWhoClicked().closeInventory();
 				}else{
@@ -258,10 +258,10 @@ public class Hats2 implements Listener{
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Cake")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.CAKE);
-					ItemMeta meta = kit.getItemMeta();
-					kit.setItemMeta(meta);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.CAKE);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a cake on your head");
 					e.getWhoClicked().closeInventory();
 				}else{
@@ -278,10 +278,10 @@ public class Hats2 implements Listener{
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Brewing_stand")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.BREWING_STAND_ITEM);
-					ItemMeta meta = kit.getItemMeta();
-					kit.setItemMeta(meta);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.BREWING_STAND_ITEM);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now brewing stand on your head");
 					e.getWhoClicked().closeInventory();
 				}else{
@@ -298,10 +298,10 @@ public class Hats2 implements Listener{
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Apple")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.APPLE);
-					ItemMeta meta = kit.getItemMeta();
-					kit.setItemMeta(meta);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.APPLE);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now apple on your head");
 					e.getWhoClicked().closeInventory();
 				}else{
@@ -316,10 +316,10 @@ public class Hats2 implements Listener{
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
 			if (e.getRawSlot() == 40) {
 				e.setCancelled(true);
-				ItemStack kit = new ItemStack(Material.AIR);
-				ItemMeta meta = kit.getItemMeta();
-				kit.setItemMeta(meta);
-				e.getWhoClicked().getEquipment().setHelmet(kit);
+				ItemStack hat = new ItemStack(Material.AIR);
+				ItemMeta hatMeta = hat.getItemMeta();
+				hat.setItemMeta(hatMeta);
+				e.getWhoClicked().getEquipment().setHelmet(hat);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now removed your head");
 				e.getWhoClicked().closeInventory();
 			}

@@ -19,10 +19,10 @@ public class Hats4 implements Listener {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Anvil")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.ANVIL);
-					ItemMeta ir = kit.getItemMeta();
-					kit.setItemMeta(ir);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.ANVIL);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA
 							+ " You have now a anvil on your head");
 					e.getWhoClicked().closeInventory();
@@ -41,10 +41,10 @@ public class Hats4 implements Listener {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Armor_stand")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.ARMOR_STAND);
-					ItemMeta ir = kit.getItemMeta();
-					kit.setItemMeta(ir);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.ARMOR_STAND);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA
 							+ " You have now a armor stand on your head");
 					e.getWhoClicked().closeInventory();
@@ -63,10 +63,10 @@ public class Hats4 implements Listener {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Dragon_egg")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.DRAGON_EGG);
-					ItemMeta ir = kit.getItemMeta();
-					kit.setItemMeta(ir);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.DRAGON_EGG);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA
 							+ " You have now a dragon egg on your head");
 					e.getWhoClicked().closeInventory();
@@ -85,10 +85,10 @@ public class Hats4 implements Listener {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Leaves")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.LEAVES);
-					ItemMeta ir = kit.getItemMeta();
-					kit.setItemMeta(ir);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.LEAVES);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA
 							+ " You have now a leave on your head");
 					e.getWhoClicked().closeInventory();
@@ -107,10 +107,10 @@ public class Hats4 implements Listener {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Oak_wood")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.LOG);
-					ItemMeta ir = kit.getItemMeta();
-					kit.setItemMeta(ir);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.LOG);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA
 							+ " You have now oak wood on your head");
 					e.getWhoClicked().closeInventory();
@@ -129,10 +129,10 @@ public class Hats4 implements Listener {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Chest")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.CHEST);
-					ItemMeta ir = kit.getItemMeta();
-					kit.setItemMeta(ir);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.CHEST);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA
 							+ " You have now a chest on your head");
 					e.getWhoClicked().closeInventory();
@@ -151,10 +151,10 @@ public class Hats4 implements Listener {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Ender_chest")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.ENDER_CHEST);
-					ItemMeta ir = kit.getItemMeta();
-					kit.setItemMeta(ir);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.ENDER_CHEST);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA
 							+ " You have now a ender chest on your head");
 					e.getWhoClicked().closeInventory();
@@ -173,10 +173,10 @@ public class Hats4 implements Listener {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Minecart")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.MINECART);
-					ItemMeta ir = kit.getItemMeta();
-					kit.setItemMeta(ir);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.MINECART);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA
 							+ " You have now a minecart on your head");
 					e.getWhoClicked().closeInventory();
@@ -195,10 +195,10 @@ public class Hats4 implements Listener {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Spawner")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.MOB_SPAWNER);
-					ItemMeta ir = kit.getItemMeta();
-					kit.setItemMeta(ir);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.MOB_SPAWNER);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA
 							+ " You have now a spawner on your head");
 					e.getWhoClicked().closeInventory();
@@ -217,10 +217,10 @@ public class Hats4 implements Listener {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Sapling")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.SAPLING);
-					ItemMeta ir = kit.getItemMeta();
-					kit.setItemMeta(ir);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.SAPLING);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA
 							+ " You have now a sapling on your head");
 					e.getWhoClicked().closeInventory();
@@ -239,10 +239,10 @@ public class Hats4 implements Listener {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Obsidian")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.OBSIDIAN);
-					ItemMeta ir = kit.getItemMeta();
-					kit.setItemMeta(ir);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.OBSIDIAN);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA
 							+ " You have now obsidian on your head");
 					e.getWhoClicked().closeInventory();
@@ -261,10 +261,10 @@ public class Hats4 implements Listener {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Snow_block")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.SNOW_BLOCK);
-					ItemMeta ir = kit.getItemMeta();
-					kit.setItemMeta(ir);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.SNOW_BLOCK);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA
 							+ " You have now a snow block on your head");
 					e.getWhoClicked().closeInventory();
@@ -283,10 +283,10 @@ public class Hats4 implements Listener {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Seeds")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.SEEDS);
-					ItemMeta ir = kit.getItemMeta();
-					kit.setItemMeta(ir);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.SEEDS);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA
 							+ " You have now seeds on your head");
 					e.getWhoClicked().closeInventory();
@@ -305,10 +305,10 @@ public class Hats4 implements Listener {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Wool")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.WOOL);
-					ItemMeta ir = kit.getItemMeta();
-					kit.setItemMeta(ir);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.WOOL);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA
 							+ " You have now wool on your head");
 					e.getWhoClicked().closeInventory();
@@ -327,10 +327,10 @@ public class Hats4 implements Listener {
 				e.setCancelled(true);
 				if (e.getWhoClicked().hasPermission("UltimateHub.Hats.Fireball")) {
 					e.setCancelled(true);
-					ItemStack kit = new ItemStack(Material.FIREBALL);
-					ItemMeta ir = kit.getItemMeta();
-					kit.setItemMeta(ir);
-					e.getWhoClicked().getEquipment().setHelmet(kit);
+					ItemStack hat = new ItemStack(Material.FIREBALL);
+					ItemMeta hatMeta = hat.getItemMeta();
+					hat.setItemMeta(hatMeta);
+					e.getWhoClicked().getEquipment().setHelmet(hat);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA
 							+ " You have now a fireball on your head");
 					e.getWhoClicked().closeInventory();
@@ -348,10 +348,10 @@ public class Hats4 implements Listener {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2")) {
 			if (e.getRawSlot() == 40) {
 				e.setCancelled(true);
-				ItemStack kit = new ItemStack(Material.AIR);
-				ItemMeta ir = kit.getItemMeta();
-				kit.setItemMeta(ir);
-				e.getWhoClicked().getEquipment().setHelmet(kit);
+				ItemStack hat = new ItemStack(Material.AIR);
+				ItemMeta hatMeta = hat.getItemMeta();
+				hat.setItemMeta(hatMeta);
+				e.getWhoClicked().getEquipment().setHelmet(hat);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA
 						+ " You have now removed your head");
 				e.getWhoClicked().closeInventory();
@@ -367,93 +367,93 @@ public class Hats4 implements Listener {
 				e.setCancelled(true);
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.YELLOW + "§lHats");
 
-				ItemStack kit = new ItemStack(Material.PUMPKIN);
-				ItemMeta ir = kit.getItemMeta();
-				kit.setItemMeta(ir);
+				ItemStack pumpkin = new ItemStack(Material.PUMPKIN);
+				ItemMeta pumpkinMeta = pumpkin.getItemMeta();
+				pumpkin.setItemMeta(pumpkinMeta);
 
-				ItemStack tik = new ItemStack(Material.FURNACE);
-				ItemMeta tak = tik.getItemMeta();
-				tik.setItemMeta(tak);
+				ItemStack furnace = new ItemStack(Material.FURNACE);
+				ItemMeta furnaceMeta = furnace.getItemMeta();
+				furnace.setItemMeta(furnaceMeta);
 
-				ItemStack hey = new ItemStack(Material.BEACON);
-				ItemMeta ni = tik.getItemMeta();
-				hey.setItemMeta(ni);
+				ItemStack beacon = new ItemStack(Material.BEACON);
+				ItemMeta beaconMeta = furnace.getItemMeta();
+				beacon.setItemMeta(beaconMeta);
 
-				ItemStack oj = new ItemStack(Material.IRON_BLOCK);
-				ItemMeta jo = oj.getItemMeta();
-				oj.setItemMeta(jo);
+				ItemStack ironBlock = new ItemStack(Material.IRON_BLOCK);
+				ItemMeta ironBlockMeta = ironBlock.getItemMeta();
+				ironBlock.setItemMeta(ironBlockMeta);
 
-				ItemStack oj2 = new ItemStack(Material.GOLD_BLOCK);
-				ItemMeta jo2 = oj2.getItemMeta();
-				oj2.setItemMeta(jo2);
+				ItemStack goldBlock = new ItemStack(Material.GOLD_BLOCK);
+				ItemMeta goldBlockMeta = goldBlock.getItemMeta();
+				goldBlock.setItemMeta(goldBlockMeta);
 
-				ItemStack na = new ItemStack(Material.DIAMOND_BLOCK);
-				ItemMeta np = na.getItemMeta();
-				na.setItemMeta(np);
+				ItemStack diamondBlock = new ItemStack(Material.DIAMOND_BLOCK);
+				ItemMeta diamondBlockMeta = diamondBlock.getItemMeta();
+				diamondBlock.setItemMeta(diamondBlockMeta);
 
-				ItemStack mp = new ItemStack(Material.EMERALD_BLOCK);
-				ItemMeta pm = mp.getItemMeta();
-				mp.setItemMeta(pm);
+				ItemStack emeraldBlock = new ItemStack(Material.EMERALD_BLOCK);
+				ItemMeta emeraldBlockMeta = emeraldBlock.getItemMeta();
+				emeraldBlock.setItemMeta(emeraldBlockMeta);
 
-				ItemStack elekt = new ItemStack(Material.CAULDRON_ITEM);
-				ItemMeta mec = elekt.getItemMeta();
-				elekt.setItemMeta(mec);
+				ItemStack cauldron = new ItemStack(Material.CAULDRON_ITEM);
+				ItemMeta cauldronMeta = cauldron.getItemMeta();
+				cauldron.setItemMeta(cauldronMeta);
 
-				ItemStack lak = new ItemStack(Material.ENCHANTMENT_TABLE);
-				ItemMeta kal = lak.getItemMeta();
-				lak.setItemMeta(kal);
+				ItemStack enchantmentTable = new ItemStack(Material.ENCHANTMENT_TABLE);
+				ItemMeta enchantmentTableMeta = enchantmentTable.getItemMeta();
+				enchantmentTable.setItemMeta(enchantmentTableMeta);
 
-				ItemStack lak1 = new ItemStack(Material.WORKBENCH);
-				ItemMeta kal1 = lak1.getItemMeta();
-				lak1.setItemMeta(kal1);
+				ItemStack workbench = new ItemStack(Material.WORKBENCH);
+				ItemMeta workbenchMeta = workbench.getItemMeta();
+				workbench.setItemMeta(workbenchMeta);
 
-				ItemStack lak11 = new ItemStack(Material.BANNER);
-				ItemMeta kal11 = lak11.getItemMeta();
-				lak11.setItemMeta(kal11);
+				ItemStack banner = new ItemStack(Material.BANNER);
+				ItemMeta bannerMeta = banner.getItemMeta();
+				banner.setItemMeta(bannerMeta);
 
-				ItemStack lak12 = new ItemStack(Material.DIRT);
-				ItemMeta kal12 = lak12.getItemMeta();
-				lak12.setItemMeta(kal12);
+				ItemStack dirt = new ItemStack(Material.DIRT);
+				ItemMeta dirtMeta = dirt.getItemMeta();
+				dirt.setItemMeta(dirtMeta);
 
-				ItemStack pol = new ItemStack(Material.CAKE);
-				ItemMeta pal = pol.getItemMeta();
-				pol.setItemMeta(pal);
+				ItemStack cake = new ItemStack(Material.CAKE);
+				ItemMeta cakeMeta = cake.getItemMeta();
+				cake.setItemMeta(cakeMeta);
 
-				ItemStack pol1 = new ItemStack(Material.BREWING_STAND_ITEM);
-				ItemMeta pal1 = pol1.getItemMeta();
-				pol1.setItemMeta(pal1);
+				ItemStack brewingStand = new ItemStack(Material.BREWING_STAND_ITEM);
+				ItemMeta brewingStandMeta = brewingStand.getItemMeta();
+				brewingStand.setItemMeta(brewingStandMeta);
 
-				ItemStack pol11 = new ItemStack(Material.APPLE);
-				ItemMeta pal11 = pol11.getItemMeta();
-				pol11.setItemMeta(pal11);
+				ItemStack apple = new ItemStack(Material.APPLE);
+				ItemMeta appleMeta = apple.getItemMeta();
+				apple.setItemMeta(appleMeta);
 
-				ItemStack pol111 = new ItemStack(Material.REDSTONE_BLOCK);
-				ItemMeta pal111 = pol111.getItemMeta();
-				pal111.setDisplayName(ChatColor.DARK_PURPLE + "Remove your heads");
-				pol111.setItemMeta(pal111);
+				ItemStack removeHeads = new ItemStack(Material.REDSTONE_BLOCK);
+				ItemMeta removeHeadsMeta = removeHeads.getItemMeta();
+				removeHeadsMeta.setDisplayName(ChatColor.DARK_PURPLE + "Remove your heads");
+				removeHeads.setItemMeta(removeHeadsMeta);
 
-				ItemStack pol1111 = new ItemStack(Material.ARROW);
-				ItemMeta pal1111 = pol1111.getItemMeta();
-				pal1111.setDisplayName(ChatColor.DARK_PURPLE + "Next Page");
-				pol1111.setItemMeta(pal1111);
+				ItemStack nextPage = new ItemStack(Material.ARROW);
+				ItemMeta nextPageMeta = nextPage.getItemMeta();
+				nextPageMeta.setDisplayName(ChatColor.DARK_PURPLE + "Next Page");
+				nextPage.setItemMeta(nextPageMeta);
 
-				inv.setItem(11, kit);
-				inv.setItem(12, tik);
-				inv.setItem(13, hey);
-				inv.setItem(14, oj);
-				inv.setItem(15, oj2);
-				inv.setItem(20, na);
-				inv.setItem(21, mp);
-				inv.setItem(22, elekt);
-				inv.setItem(23, lak);
-				inv.setItem(24, lak1);
-				inv.setItem(29, lak11);
-				inv.setItem(30, lak12);
-				inv.setItem(31, pol);
-				inv.setItem(32, pol1);
-				inv.setItem(33, pol11);
-				inv.setItem(40, pol111);
-				inv.setItem(41, pol1111);
+				inv.setItem(11, pumpkin);
+				inv.setItem(12, furnace);
+				inv.setItem(13, beacon);
+				inv.setItem(14, ironBlock);
+				inv.setItem(15, goldBlock);
+				inv.setItem(20, diamondBlock);
+				inv.setItem(21, emeraldBlock);
+				inv.setItem(22, cauldron);
+				inv.setItem(23, enchantmentTable);
+				inv.setItem(24, workbench);
+				inv.setItem(29, banner);
+				inv.setItem(30, dirt);
+				inv.setItem(31, cake);
+				inv.setItem(32, brewingStand);
+				inv.setItem(33, apple);
+				inv.setItem(40, removeHeads);
+				inv.setItem(41, nextPage);
 
 				e.getWhoClicked().openInventory(inv);
 			}
