@@ -109,14 +109,14 @@ public class Clothes implements Listener {
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
 			e.setCancelled(true);
 			if(e.getRawSlot() == 40) {
-				ItemStack it = new ItemStack(Material.AIR);
-				ItemMeta itMeta = it.getItemMeta();
-				it.setItemMeta(itMeta);
+				ItemStack air = new ItemStack(Material.AIR);
+				ItemMeta airMeta = air.getItemMeta();
+				air.setItemMeta(airMeta);
 				
-				e.getWhoClicked().getEquipment().setHelmet(it);
-				e.getWhoClicked().getEquipment().setBoots(it);
-				e.getWhoClicked().getEquipment().setChestplate(it);
-				e.getWhoClicked().getEquipment().setLeggings(it);
+				e.getWhoClicked().getEquipment().setHelmet(air);
+				e.getWhoClicked().getEquipment().setBoots(air);
+				e.getWhoClicked().getEquipment().setChestplate(air);
+				e.getWhoClicked().getEquipment().setLeggings(air);
 				
 				e.getWhoClicked().closeInventory();
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " all clothes are be removed from your body !");

@@ -19,11 +19,11 @@ public void onIronHelmetClick(InventoryClickEvent e)
        if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Iron"))
        {
           e.setCancelled(true);
-          ItemStack tik = new ItemStack(Material.IRON_HELMET);
-          ItemMeta tak = tik.getItemMeta();
+          ItemStack Helmet = new ItemStack(Material.IRON_HELMET);
+          ItemMeta HelmetMeta = Helmet.getItemMeta();
           
-          tik.setItemMeta(tak);
-          e.getWhoClicked().getEquipment().setHelmet(tik);
+          Helmet.setItemMeta(HelmetMeta);
+          e.getWhoClicked().getEquipment().setHelmet(Helmet);
           e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now iron helmet");
           e.getWhoClicked().closeInventory();
        } else {
@@ -40,11 +40,11 @@ public void onIronChestplateClick(InventoryClickEvent e)
        {
           e.setCancelled(true);
 
-          ItemStack tik = new ItemStack(Material.IRON_CHESTPLATE);
-          ItemMeta tak = tik.getItemMeta();
+          ItemStack Chestplate = new ItemStack(Material.IRON_CHESTPLATE);
+          ItemMeta ChestplateMeta = Chestplate.getItemMeta();
           
-          tik.setItemMeta(tak);
-          e.getWhoClicked().getEquipment().setChestplate(tik);
+          Chestplate.setItemMeta(ChestplateMeta);
+          e.getWhoClicked().getEquipment().setChestplate(Chestplate);
           e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a iron chestplate");
           e.getWhoClicked().closeInventory();
        } else {
@@ -61,11 +61,11 @@ public void onIronLeggingsClick(InventoryClickEvent e)
        if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Iron"))
        {
           e.setCancelled(true);
-          ItemStack tik = new ItemStack(Material.IRON_LEGGINGS);
-          ItemMeta tak = tik.getItemMeta();
+          ItemStack Leggings = new ItemStack(Material.IRON_LEGGINGS);
+          ItemMeta LeggingsMeta = Leggings.getItemMeta();
           
-          tik.setItemMeta(tak);
-          e.getWhoClicked().getEquipment().setLeggings(tik);
+          Leggings.setItemMeta(LeggingsMeta);
+          e.getWhoClicked().getEquipment().setLeggings(Leggings);
           e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now iron leggings");
           e.getWhoClicked().closeInventory();
        } else {
@@ -82,11 +82,11 @@ public void onIronBootsClick(InventoryClickEvent e)
          if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Iron"))
          {
             e.setCancelled(true);
-            ItemStack tik = new ItemStack(Material.IRON_BOOTS);
-            ItemMeta tak = tik.getItemMeta();
+            ItemStack Boots = new ItemStack(Material.IRON_BOOTS);
+            ItemMeta BootsMeta = Boots.getItemMeta();
             
-            tik.setItemMeta(tak);
-            e.getWhoClicked().getEquipment().setBoots(tik);
+            Boots.setItemMeta(BootsMeta);
+            e.getWhoClicked().getEquipment().setBoots(Boots);
             e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now iron boots");
             e.getWhoClicked().closeInventory();
          } else {

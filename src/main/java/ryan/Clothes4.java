@@ -19,11 +19,11 @@ implements Listener
       if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Gold"))
       {
         e.setCancelled(true);
-        ItemStack tik = new ItemStack(Material.GOLD_HELMET);
-        ItemMeta tak = tik.getItemMeta();
+        ItemStack Helmet = new ItemStack(Material.GOLD_HELMET);
+        ItemMeta HelmetMeta = Helmet.getItemMeta();
         
-        tik.setItemMeta(tak);
-        e.getWhoClicked().getEquipment().setHelmet(tik);
+        Helmet.setItemMeta(HelmetMeta);
+        e.getWhoClicked().getEquipment().setHelmet(Helmet);
         e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now golden helmet");
         e.getWhoClicked().closeInventory();
       }
@@ -42,11 +42,11 @@ implements Listener
       if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Gold"))
       {
         e.setCancelled(true);
-        ItemStack tik = new ItemStack(Material.GOLD_CHESTPLATE);
-        ItemMeta tak = tik.getItemMeta();
+        ItemStack Chestplate = new ItemStack(Material.GOLD_CHESTPLATE);
+        ItemMeta ChestplateMeta = Chestplate.getItemMeta();
         
-        tik.setItemMeta(tak);
-        e.getWhoClicked().getEquipment().setChestplate(tik);
+        Chestplate.setItemMeta(ChestplateMeta);
+        e.getWhoClicked().getEquipment().setChestplate(Chestplate);
         e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a golden chestplate");
         e.getWhoClicked().closeInventory();
       }
@@ -65,11 +65,11 @@ implements Listener
       if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Gold"))
       {
         e.setCancelled(true);
-        ItemStack tik = new ItemStack(Material.GOLD_LEGGINGS);
-        ItemMeta tak = tik.getItemMeta();
+        ItemStack Leggings = new ItemStack(Material.GOLD_LEGGINGS);
+        ItemMeta LeggingsMeta = Leggings.getItemMeta();
 
-        tik.setItemMeta(tak);
-        e.getWhoClicked().getEquipment().setLeggings(tik);
+        Leggings.setItemMeta(LeggingsMeta);
+        e.getWhoClicked().getEquipment().setLeggings(Leggings);
         e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now golden leggings");
         e.getWhoClicked().closeInventory();
       }
@@ -88,11 +88,11 @@ implements Listener
       if (e.getWhoClicked().hasPermission("UltimateHub.clothes.Gold"))
       {
         e.setCancelled(true);
-        ItemStack tik = new ItemStack(Material.GOLD_BOOTS);
-        ItemMeta tak = tik.getItemMeta();
+        ItemStack Boots = new ItemStack(Material.GOLD_BOOTS);
+        ItemMeta BootsMeta = Boots.getItemMeta();
         
-        tik.setItemMeta(tak);
-        e.getWhoClicked().getEquipment().setBoots(tik);
+        Boots.setItemMeta(BootsMeta);
+        e.getWhoClicked().getEquipment().setBoots(Boots);
         e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now golden boots");
         e.getWhoClicked().closeInventory();
       }

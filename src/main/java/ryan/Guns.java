@@ -20,24 +20,24 @@ public class Guns implements Listener {
 				e.setCancelled(true);
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.DARK_PURPLE + "§lGuns");
 				
-				ItemStack tik = new ItemStack(Material.IRON_BARDING);
-				ItemMeta tak = tik.getItemMeta();
-				tak.setDisplayName(ChatColor.AQUA + "§lFlame Gun");
-				tik.setItemMeta(tak);
+				ItemStack flameGun = new ItemStack(Material.IRON_BARDING);
+				ItemMeta flameGunMeta = flameGun.getItemMeta();
+				flameGunMeta.setDisplayName(ChatColor.AQUA + "§lFlame Gun");
+				flameGun.setItemMeta(flameGunMeta);
 				
-				ItemStack hey = new ItemStack(Material.GOLD_BARDING);
-				ItemMeta ni = hey.getItemMeta();
-				ni.setDisplayName(ChatColor.GREEN + "§lMagic Gun");
-				hey.setItemMeta(ni);
+				ItemStack magicGun = new ItemStack(Material.GOLD_BARDING);
+				ItemMeta magicGunMeta = magicGun.getItemMeta();
+				magicGunMeta.setDisplayName(ChatColor.GREEN + "§lMagic Gun");
+				magicGun.setItemMeta(magicGunMeta);
 				
-				ItemStack na = new ItemStack(Material.DIAMOND_BARDING);
-				ItemMeta np = na.getItemMeta();
-				np.setDisplayName(ChatColor.YELLOW + "§lMusic Gun");
-				na.setItemMeta(np);
+				ItemStack musicGun = new ItemStack(Material.DIAMOND_BARDING);
+				ItemMeta musicGunMeta = musicGun.getItemMeta();
+				musicGunMeta.setDisplayName(ChatColor.YELLOW + "§lMusic Gun");
+				musicGun.setItemMeta(musicGunMeta);
 				
-				inv.setItem(21, tik);
-				inv.setItem(22, hey);
-				inv.setItem(23, na);
+				inv.setItem(21, flameGun);
+				inv.setItem(22, magicGun);
+				inv.setItem(23, musicGun);
 				
 				e.getWhoClicked().openInventory(inv);
 				
@@ -54,11 +54,11 @@ public class Guns implements Listener {
 				if(p.hasPermission("UltimateHub.Guns.Flame")) {
 				e.setCancelled(true);
 				
-				ItemStack tik = new ItemStack(Material.IRON_BARDING);
-				ItemMeta tak = tik.getItemMeta();
-				tak.setDisplayName(ChatColor.AQUA + "§lFlame Gun");
-				tik.setItemMeta(tak);
-				p.getInventory().setItem(3, tik);
+				ItemStack flameGun = new ItemStack(Material.IRON_BARDING);
+				ItemMeta flameGunMeta = flameGun.getItemMeta();
+				flameGunMeta.setDisplayName(ChatColor.AQUA + "§lFlame Gun");
+				flameGun.setItemMeta(flameGunMeta);
+				p.getInventory().setItem(3, flameGun);
 				p.sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a fire gun !");
 				p.closeInventory();
 				}else {
@@ -78,11 +78,11 @@ public class Guns implements Listener {
 				e.setCancelled(true);
 				if(p.hasPermission("UltimateHub.Guns.Magic")) {
 					e.setCancelled(true);
-					ItemStack hey = new ItemStack(Material.GOLD_BARDING);
-					ItemMeta ni = hey.getItemMeta();
-					ni.setDisplayName(ChatColor.GREEN + "§lMagic Gun");
-					hey.setItemMeta(ni);
-					p.getInventory().setItem(3, hey);
+					ItemStack magicGun = new ItemStack(Material.GOLD_BARDING);
+					ItemMeta magicGunMeta = magicGun.getItemMeta();
+					magicGunMeta.setDisplayName(ChatColor.GREEN + "§lMagic Gun");
+					magicGun.setItemMeta(magicGunMeta);
+					p.getInventory().setItem(3, magicGun);
 					p.sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a magic gun !");
 					p.closeInventory();
 				}else {
@@ -103,12 +103,12 @@ public class Guns implements Listener {
 			if(e.getRawSlot() == 23) {
 				if(p.hasPermission("UltimateHub.Guns.Music")) {
 					e.setCancelled(true);
-					ItemStack na = new ItemStack(Material.DIAMOND_BARDING);
-					ItemMeta np = na.getItemMeta();
-					np.setDisplayName(ChatColor.YELLOW + "§lMusic Gun");
-					na.setItemMeta(np);
+					ItemStack musicGun = new ItemStack(Material.DIAMOND_BARDING);
+					ItemMeta musicGunMeta = musicGun.getItemMeta();
+					musicGunMeta.setDisplayName(ChatColor.YELLOW + "§lMusic Gun");
+					musicGun.setItemMeta(musicGunMeta);
 					
-					p.getInventory().setItem(3, na);
+					p.getInventory().setItem(3, musicGun);
 					p.sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have now a music gun !");
 					p.closeInventory();
 				}else {

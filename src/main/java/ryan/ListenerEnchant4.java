@@ -18,11 +18,11 @@ public class ListenerEnchant4 implements Listener {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond.Enchanted")) {
 					e.setCancelled(true);
-					ItemStack arme = new ItemStack(Material.DIAMOND_HELMET);
-					ItemMeta armenm = arme.getItemMeta();
-					armenm.addEnchant(Enchantment.DURABILITY, 3, true);
-					arme.setItemMeta(armenm);
-					e.getWhoClicked().getEquipment().setHelmet(arme);
+					ItemStack piece = new ItemStack(Material.DIAMOND_HELMET);
+					ItemMeta pieceMeta = piece.getItemMeta();
+					pieceMeta.addEnchant(Enchantment.DURABILITY, 3, true);
+					piece.setItemMeta(pieceMeta);
+					e.getWhoClicked().getEquipment().setHelmet(piece);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA +" You have now a Enchanted diamond helmet");
 					e.getWhoClicked().closeInventory();
 				}else {
@@ -40,11 +40,11 @@ public class ListenerEnchant4 implements Listener {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond.Enchanted")) {
 					e.setCancelled(true);	
-					ItemStack arme = new ItemStack(Material.DIAMOND_CHESTPLATE);
-					ItemMeta armenm = arme.getItemMeta();
-					armenm.addEnchant(Enchantment.DURABILITY, 3, true);
-					arme.setItemMeta(armenm);
-					e.getWhoClicked().getEquipment().setChestplate(arme);
+					ItemStack piece = new ItemStack(Material.DIAMOND_CHESTPLATE);
+					ItemMeta pieceMeta = piece.getItemMeta();
+					pieceMeta.addEnchant(Enchantment.DURABILITY, 3, true);
+					piece.setItemMeta(pieceMeta);
+					e.getWhoClicked().getEquipment().setChestplate(piece);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA +" You have now a Enchanted diamond chestplate");
 					e.getWhoClicked().closeInventory();
 				}else {
@@ -61,11 +61,11 @@ public class ListenerEnchant4 implements Listener {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond.Enchanted")) {
 					e.setCancelled(true);
-					ItemStack arme = new ItemStack(Material.DIAMOND_LEGGINGS);
-					ItemMeta armenm = arme.getItemMeta();
-					armenm.addEnchant(Enchantment.DURABILITY, 3, true);
-					arme.setItemMeta(armenm);
-					e.getWhoClicked().getEquipment().setLeggings(arme);
+					ItemStack piece = new ItemStack(Material.DIAMOND_LEGGINGS);
+					ItemMeta pieceMeta = piece.getItemMeta();
+					pieceMeta.addEnchant(Enchantment.DURABILITY, 3, true);
+					piece.setItemMeta(pieceMeta);
+					e.getWhoClicked().getEquipment().setLeggings(piece);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA +" You have now Enchanted diamond leggings");
 					e.getWhoClicked().closeInventory();
 				}else {
@@ -83,11 +83,11 @@ public class ListenerEnchant4 implements Listener {
 				e.setCancelled(true);
 				if(e.getWhoClicked().hasPermission("UltimateHub.clothes.Diamond.Enchanted")) {
 					e.setCancelled(true);
-					ItemStack arme = new ItemStack(Material.DIAMOND_BOOTS);
-					ItemMeta armenm = arme.getItemMeta();
-					armenm.addEnchant(Enchantment.DURABILITY, 3, true);
-					arme.setItemMeta(armenm);
-					e.getWhoClicked().getEquipment().setBoots(arme);
+					ItemStack piece = new ItemStack(Material.DIAMOND_BOOTS);
+					ItemMeta pieceMeta = piece.getItemMeta();
+					pieceMeta.addEnchant(Enchantment.DURABILITY, 3, true);
+					piece.setItemMeta(pieceMeta);
+					e.getWhoClicked().getEquipment().setBoots(piece);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA +" You have now Enchanted diamond boots");
 					e.getWhoClicked().closeInventory();
 				}else {
