@@ -20,7 +20,7 @@ public class Arrow1 implements Listener {
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes")){
 			if(e.getRawSlot() == 41) {
 				e.setCancelled(true);
-				Inventory inv2 = Bukkit.createInventory(null, 45, ChatColor.BLUE + "Clothes 2");
+				Inventory clothes2 = Bukkit.createInventory(null, 45, ChatColor.BLUE + "Clothes 2");
 				ItemStack LeatherHelmet = new ItemStack(Material.LEATHER_HELMET);
 				ItemMeta LeatherHelmetMeta = LeatherHelmet.getItemMeta();
 				LeatherHelmetMeta.addEnchant(Enchantment.DURABILITY, 3, true);
@@ -143,34 +143,34 @@ public class Arrow1 implements Listener {
 				RedStoneBlockMeta.setDisplayName(ChatColor.RED + "Remove all clothes");
 				RedStoneBlock.setItemMeta(RedStoneBlockMeta);
 				
-				inv2.setItem(2, LeatherHelmet);
-				inv2.setItem(11, LeatherChestPlate);
-				inv2.setItem(20, LeatherLeggings);
-				inv2.setItem(29, LeatherBoots);
+				clothes2.setItem(2, LeatherHelmet);
+				clothes2.setItem(11, LeatherChestPlate);
+				clothes2.setItem(20, LeatherLeggings);
+				clothes2.setItem(29, LeatherBoots);
 				
-				inv2.setItem(3, ChainMailHelmet);
-				inv2.setItem(12, ChainMailChestPlate);
-				inv2.setItem(21, ChainMailLeggings);
-				inv2.setItem(30, ChainMailBoots);
+				clothes2.setItem(3, ChainMailHelmet);
+				clothes2.setItem(12, ChainMailChestPlate);
+				clothes2.setItem(21, ChainMailLeggings);
+				clothes2.setItem(30, ChainMailBoots);
 				
-				inv2.setItem(4, IronHelmet);
-				inv2.setItem(13, IronChestPlate);
-				inv2.setItem(22, IronLeggings);
-				inv2.setItem(31, IronBoots);
+				clothes2.setItem(4, IronHelmet);
+				clothes2.setItem(13, IronChestPlate);
+				clothes2.setItem(22, IronLeggings);
+				clothes2.setItem(31, IronBoots);
 				
-				inv2.setItem(5, GoldHelmet);
-				inv2.setItem(14, GoldChestPlate);
-				inv2.setItem(23, GoldLeggings);
-				inv2.setItem(32, GoldBoots);
+				clothes2.setItem(5, GoldHelmet);
+				clothes2.setItem(14, GoldChestPlate);
+				clothes2.setItem(23, GoldLeggings);
+				clothes2.setItem(32, GoldBoots);
 				
-				inv2.setItem(6, DiamondHelmet);
-				inv2.setItem(15, DiamondChestPlate);
-				inv2.setItem(24, DiamondLeggings);
-				inv2.setItem(33, DiamondBoots);
+				clothes2.setItem(6, DiamondHelmet);
+				clothes2.setItem(15, DiamondChestPlate);
+				clothes2.setItem(24, DiamondLeggings);
+				clothes2.setItem(33, DiamondBoots);
 				
-				inv2.setItem(40, RedStoneBlock);
-				inv2.setItem(39, arrow);
-				e.getWhoClicked().openInventory(inv2);
+				clothes2.setItem(40, RedStoneBlock);
+				clothes2.setItem(39, arrow);
+				e.getWhoClicked().openInventory(clothes2);
 				
 				
 			}

@@ -44,7 +44,7 @@ public class Arrow2 implements Listener {
 		if(inv.getTitle().equals(ChatColor.BLUE + "Clothes 2")){
 			if(e.getRawSlot() == 39) {
 				
-				Inventory inv2 = Bukkit.createInventory(null, 45, ChatColor.BLUE + "Clothes");
+				Inventory clothes = Bukkit.createInventory(null, 45, ChatColor.BLUE + "Clothes");
 				ItemStack LeatherHelmet = new ItemStack(Material.LEATHER_HELMET);
 				ItemMeta LeatherHelmetMeta = LeatherHelmet.getItemMeta();
 				LeatherHelmet.setItemMeta(LeatherHelmetMeta);
@@ -147,34 +147,34 @@ public class Arrow2 implements Listener {
 				RedStoneBlockMeta.setDisplayName(ChatColor.RED + "Remove all clothes");
 				RedStoneBlock.setItemMeta(RedStoneBlockMeta);
 				
-				inv2.setItem(2, LeatherHelmet);
-				inv2.setItem(11, LeatherChestPlate);
-				inv2.setItem(20, LeatherLeggings);
-				inv2.setItem(29, LeatherBoots);
+				clothes.setItem(2, LeatherHelmet);
+				clothes.setItem(11, LeatherChestPlate);
+				clothes.setItem(20, LeatherLeggings);
+				clothes.setItem(29, LeatherBoots);
 				
-				inv2.setItem(3, ChainMailHelmet);
-				inv2.setItem(12, ChainMailChestPlate);
-				inv2.setItem(21, ChainMailLeggings);
-				inv2.setItem(30, ChainMailBoots);
+				clothes.setItem(3, ChainMailHelmet);
+				clothes.setItem(12, ChainMailChestPlate);
+				clothes.setItem(21, ChainMailLeggings);
+				clothes.setItem(30, ChainMailBoots);
 				
-				inv2.setItem(4, IronHelmet);
-				inv2.setItem(13, IronChestPlate);
-				inv2.setItem(22, IronLeggings);
-				inv2.setItem(31, IronBoots);
+				clothes.setItem(4, IronHelmet);
+				clothes.setItem(13, IronChestPlate);
+				clothes.setItem(22, IronLeggings);
+				clothes.setItem(31, IronBoots);
 				
-				inv2.setItem(5, GoldHelmet);
-				inv2.setItem(14, GoldChestPlate);
-				inv2.setItem(23, GoldLeggings);
-				inv2.setItem(32, GoldBoots);
+				clothes.setItem(5, GoldHelmet);
+				clothes.setItem(14, GoldChestPlate);
+				clothes.setItem(23, GoldLeggings);
+				clothes.setItem(32, GoldBoots);
 				
-				inv2.setItem(6, DiamondHelmet);
-				inv2.setItem(15, DiamondChestPlate);
-				inv2.setItem(24, DiamondLeggings);
-				inv2.setItem(33, DiamondBoots);
+				clothes.setItem(6, DiamondHelmet);
+				clothes.setItem(15, DiamondChestPlate);
+				clothes.setItem(24, DiamondLeggings);
+				clothes.setItem(33, DiamondBoots);
 				
-				inv2.setItem(40, RedStoneBlock);
-				inv2.setItem(41, arrow);
-				e.getWhoClicked().openInventory(inv2);
+				clothes.setItem(40, RedStoneBlock);
+				clothes.setItem(41, arrow);
+				e.getWhoClicked().openInventory(clothes);
 				
 				
 			}

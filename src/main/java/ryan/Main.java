@@ -59,7 +59,7 @@ import org.bukkit.potion.PotionEffectType;
 public class Main extends JavaPlugin implements Listener {
 	static Plugin plugin;
 
-	private static HashMap<UUID, UUID> map = new HashMap<UUID, UUID>();
+	private static HashMap<UUID, UUID> shooters = new HashMap<UUID, UUID>();
 	ArrayList<String> cooldown = new ArrayList<String>();
 	public void onEnable() {
 		plugin = this;
@@ -128,14 +128,14 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onProjectileHit(ProjectileHitEvent e) {
 		Entity en = e.getEntity();
-		if (map.containsKey(e.getEntity().getUniqueId())) {
-			Player p = Bukkit.getPlayer(map.get(en.getUniqueId()));
+		if (shooters.containsKey(e.getEntity().getUniqueId())) {
+			Player p = Bukkit.getPlayer(shooters.get(en.getUniqueId()));
 			try {
 				if (p.getItemInHand().getType() == Material.BOW) {
 					if (p.getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.DARK_PURPLE + "§lTeleport bow")) {
 						Location l = en.getLocation().add(0, 1, 0);
 						p.teleport(l);
-						map.remove(en.getUniqueId());
+						shooters.remove(en.getUniqueId());
 					}
 				}
 			}catch(NullPointerException e1) {
@@ -149,12 +149,12 @@ public class Main extends JavaPlugin implements Listener {
 		if (e.getEntity() instanceof Player) {
 			Player p = (Player) e.getEntity();
 			try {
-				for(Iterator<Entry<UUID, UUID>> i = map.entrySet().iterator();i.hasNext();) {
-					if(map.get(i.next().equals(p.getUniqueId())) != null) {
+				for(Iterator<Entry<UUID, UUID>> i = shooters.entrySet().iterator();i.hasNext();) {
+					if(shooters.get(i.next().equals(p.getUniqueId())) != null) {
 						return;
 					}
 				}
-				map.put(e.getProjectile().getUniqueId(), p.getUniqueId());
+				shooters.put(e.getProjectile().getUniqueId(), p.getUniqueId());
 			}catch(NullPointerException e1) {
 
 			}
@@ -171,15 +171,15 @@ public class Main extends JavaPlugin implements Listener {
 		Inventory inv = p.getInventory();
 		if (p.getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
 			if (this.getConfig().getBoolean("Give Teleport Bow on Join", true)) {
-				ItemStack l = new ItemStack(Material.BOW);
-				ItemMeta k = l.getItemMeta();
-				k.setDisplayName(ChatColor.DARK_PURPLE + "§lTeleport bow");
-				k.addEnchant(Enchantment.ARROW_INFINITE, 1, true);
-				l.setItemMeta(k);
-				int M = this.getConfig().getInt("Inventory Slot Teleport bow");
-				if (!inv.contains(l)) {
+				ItemStack bow = new ItemStack(Material.BOW);
+				ItemMeta bowMeta = bow.getItemMeta();
+				bowMeta.setDisplayName(ChatColor.DARK_PURPLE + "§lTeleport bow");
+				bowMeta.addEnchant(Enchantment.ARROW_INFINITE, 1, true);
+				bow.setItemMeta(bowMeta);
+				int slot = this.getConfig().getInt("Inventory Slot Teleport bow");
+				if (!inv.contains(bow)) {
 				}
-				inv.setItem(M, l);
+				inv.setItem(slot, bow);
 			}
 		}
 	}
@@ -193,13 +193,13 @@ public class Main extends JavaPlugin implements Listener {
 		Inventory inv = p.getInventory();
 		if (p.getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
 			if (this.getConfig().getBoolean("Give Arrow On Join", true)) {
-				ItemStack l = new ItemStack(Material.ARROW);
-				ItemMeta k = l.getItemMeta();
-				l.setItemMeta(k);
-				int M = this.getConfig().getInt("Inventory Slot Arrow");
-				if (!inv.contains(l)) {
+				ItemStack arrow = new ItemStack(Material.ARROW);
+				ItemMeta arrowMeta = arrow.getItemMeta();
+				arrow.setItemMeta(arrowMeta);
+				int slot = this.getConfig().getInt("Inventory Slot Arrow");
+				if (!inv.contains(arrow)) {
 				}
-				inv.setItem(M, l);
+				inv.setItem(slot, arrow);
 			}
 		}
 	}
@@ -213,32 +213,32 @@ public class Main extends JavaPlugin implements Listener {
 		if (p.getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
 			if (this.getConfig().getBoolean("Give Book on Join", true)) {
 				Inventory inv = e.getPlayer().getInventory();
-				ItemStack l = new ItemStack(Material.WRITTEN_BOOK);
-				BookMeta k = (BookMeta) l.getItemMeta();
-				k.setDisplayName(ChatColor.AQUA + this.getConfig().getString("DisplayName_Book").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
-				k.setAuthor("The server");
-				k.addPage(this.getConfig().getString("Page 1").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 2").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 3").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 4").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 5").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 6").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 7").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 8").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 9").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
-				k.addPage(this.getConfig().getString("Page 10").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
-				l.setItemMeta(k);
-				int M = this.getConfig().getInt("Inventory Slot Book");
-				if (inv.contains(l)) {
+				ItemStack book = new ItemStack(Material.WRITTEN_BOOK);
+				BookMeta bookMeta = (BookMeta) book.getItemMeta();
+				bookMeta.setDisplayName(ChatColor.AQUA + this.getConfig().getString("DisplayName_Book").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				bookMeta.setAuthor("The server");
+				bookMeta.addPage(this.getConfig().getString("Page 1").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				bookMeta.addPage(this.getConfig().getString("Page 2").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				bookMeta.addPage(this.getConfig().getString("Page 3").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				bookMeta.addPage(this.getConfig().getString("Page 4").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				bookMeta.addPage(this.getConfig().getString("Page 5").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				bookMeta.addPage(this.getConfig().getString("Page 6").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				bookMeta.addPage(this.getConfig().getString("Page 7").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				bookMeta.addPage(this.getConfig().getString("Page 8").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				bookMeta.addPage(this.getConfig().getString("Page 9").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				bookMeta.addPage(this.getConfig().getString("Page 10").replace("&0", ChatColor.BLACK+ " ").replace("&1", ChatColor.DARK_BLUE + "").replace("&2", ChatColor.DARK_GREEN + " ").replace("&3", ChatColor.DARK_AQUA + " ").replace("&4", ChatColor.DARK_RED + " ").replace("&5", ChatColor.DARK_PURPLE + " ").replace("&6", ChatColor.GOLD + " ").replace("&7", ChatColor.GRAY + " ").replace("&8", ChatColor.DARK_GRAY + " ").replace("&9", ChatColor.BLUE + " ").replace("&a", ChatColor.GREEN + " ").replace("&b", ChatColor.AQUA + " ").replace("&c", ChatColor.RED + " ").replace("&d", ChatColor.LIGHT_PURPLE + " ").replace("&e", ChatColor.YELLOW + " ").replace("&f", ChatColor.WHITE + " ").replace("&m", ChatColor.STRIKETHROUGH + " ").replace("&n", ChatColor.UNDERLINE + " ").replace("&l", ChatColor.BOLD + " ").replace("&k", ChatColor.MAGIC + " ").replace("&o", ChatColor.ITALIC + " "));
+				book.setItemMeta(bookMeta);
+				int slot = this.getConfig().getInt("Inventory Slot Book");
+				if (inv.contains(book)) {
 					return;
 				} else {
-					inv.setItem(M, l);
+					inv.setItem(slot, book);
 					if (this.getConfig().getBoolean("Enable TitleMessage on Join", true)) {
-						PacketPlayOutTitle welcomTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"Welcome to the server \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
-						PacketPlayOutTitle welcomSubTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"have fun ! \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
+						PacketPlayOutTitle welcomeTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"Welcome to the server \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
+						PacketPlayOutTitle welcomeSubTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"have fun ! \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
 						PlayerConnection connection = ((CraftPlayer) p).getHandle().playerConnection;
-						connection.sendPacket(welcomTitle);
-						connection.sendPacket(welcomSubTitle);
+						connection.sendPacket(welcomeTitle);
+						connection.sendPacket(welcomeSubTitle);
 					}
 				}
 			}
@@ -252,14 +252,14 @@ public class Main extends JavaPlugin implements Listener {
 		Inventory inv = p.getInventory();
 		if (p.getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
 			if (this.getConfig().getBoolean("Give Speed Item on Join", true)) {
-				ItemStack l = new ItemStack(Material.SUGAR);
-				ItemMeta k = l.getItemMeta();
-				k.setDisplayName(ChatColor.AQUA + "Speed");
-				l.setItemMeta(k);
-				int M = this.getConfig().getInt("Inventory Slot Speed item");
-				if (!inv.contains(l)) {
+				ItemStack speed = new ItemStack(Material.SUGAR);
+				ItemMeta speedMeta = speed.getItemMeta();
+				speedMeta.setDisplayName(ChatColor.AQUA + "Speed");
+				speed.setItemMeta(speedMeta);
+				int slot = this.getConfig().getInt("Inventory Slot Speed item");
+				if (!inv.contains(speed)) {
 				}
-				inv.setItem(M, l);
+				inv.setItem(slot, speed);
 			}
 		}
 	}
@@ -269,13 +269,13 @@ public class Main extends JavaPlugin implements Listener {
 		Inventory inv = p.getInventory();
 		if (p.getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
 			if (this.getConfig().getBoolean("Give Hide Item on Join", true)) {
-				ItemStack l = new ItemStack(Material.SLIME_BALL);
-				ItemMeta k = l.getItemMeta();
-				k.setDisplayName(ChatColor.DARK_AQUA + "Hide Players");
-				l.setItemMeta(k);
-				if (!inv.contains(l)) {
+				ItemStack hidePlayers = new ItemStack(Material.SLIME_BALL);
+				ItemMeta hidePlayersMeta = hidePlayers.getItemMeta();
+				hidePlayersMeta.setDisplayName(ChatColor.DARK_AQUA + "Hide Players");
+				hidePlayers.setItemMeta(hidePlayersMeta);
+				if (!inv.contains(hidePlayers)) {
 				}
-				inv.setItem(2, l);
+				inv.setItem(2, hidePlayers);
 			}
 		}
 	}
@@ -285,14 +285,14 @@ public class Main extends JavaPlugin implements Listener {
 		Inventory inv = p.getInventory();
 		if (p.getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
 			if(this.getConfig().getBoolean("Give Compass on Join", true)) {
-				ItemStack l = new ItemStack(Material.COMPASS);
-				ItemMeta k = l.getItemMeta();
-				k.setDisplayName(ChatColor.DARK_GRAY + "Menu");
-				l.setItemMeta(k);
-				int M = this.getConfig().getInt("Inventory Slot Compass");
-				if (!inv.contains(l)) {
+				ItemStack compass = new ItemStack(Material.COMPASS);
+				ItemMeta compassMeta = compass.getItemMeta();
+				compassMeta.setDisplayName(ChatColor.DARK_GRAY + "Menu");
+				compass.setItemMeta(compassMeta);
+				int slot = this.getConfig().getInt("Inventory Slot Compass");
+				if (!inv.contains(compass)) {
 				}
-				inv.setItem(M, l);
+				inv.setItem(slot, compass);
 			}
 		}
 	}
@@ -411,32 +411,32 @@ public class Main extends JavaPlugin implements Listener {
 				if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 					Inventory inv = Bukkit.createInventory(null, 45, ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu");
 					p.openInventory(inv);
-					ItemStack lol1 = new ItemStack(Material.BEACON);
-					ItemMeta bmeta1 = lol1.getItemMeta();
-					bmeta1.setDisplayName(ChatColor.AQUA + "Staff commands");
-					lol1.setItemMeta(bmeta1);
-					ItemStack lol = new ItemStack(Material.IRON_CHESTPLATE);
-					ItemMeta bmeta = lol.getItemMeta();
-					bmeta.setDisplayName(ChatColor.GREEN + "Clothes");
-					lol.setItemMeta(bmeta);
-					ItemStack lol18 = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());
-					SkullMeta bmeta18 = (SkullMeta) lol18.getItemMeta();
-					bmeta18.setOwner(e.getPlayer().getName());
-					bmeta18.setDisplayName(ChatColor.GOLD + "Heads");
-					lol18.setItemMeta(bmeta18);
-					ItemStack lol19 = new ItemStack(Material.BLAZE_POWDER);
-					ItemMeta bmeta19 = lol19.getItemMeta();
-					bmeta19.setDisplayName(ChatColor.RED + "Particles");
-					lol19.setItemMeta(bmeta19);
-					ItemStack lol2 = new ItemStack(Material.GOLD_BARDING);
-					ItemMeta bmeta2 = lol2.getItemMeta();
-					bmeta2.setDisplayName(ChatColor.DARK_PURPLE + "§lGuns");
-					lol2.setItemMeta(bmeta2);
-					inv.setItem(4, lol19);
-					inv.setItem(20, lol1);
-					inv.setItem(22, lol2);
-					inv.setItem(24, lol);
-					inv.setItem(40, lol18);
+					ItemStack staffCommands = new ItemStack(Material.BEACON);
+					ItemMeta staffCommandsMeta = staffCommands.getItemMeta();
+					staffCommandsMeta.setDisplayName(ChatColor.AQUA + "Staff commands");
+					staffCommands.setItemMeta(staffCommandsMeta);
+					ItemStack clothes = new ItemStack(Material.IRON_CHESTPLATE);
+					ItemMeta clothesMeta = clothes.getItemMeta();
+					clothesMeta.setDisplayName(ChatColor.GREEN + "Clothes");
+					clothes.setItemMeta(clothesMeta);
+					ItemStack heads = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());
+					SkullMeta headsMeta = (SkullMeta) heads.getItemMeta();
+					headsMeta.setOwner(e.getPlayer().getName());
+					headsMeta.setDisplayName(ChatColor.GOLD + "Heads");
+					heads.setItemMeta(headsMeta);
+					ItemStack particles = new ItemStack(Material.BLAZE_POWDER);
+					ItemMeta particlesMeta = particles.getItemMeta();
+					particlesMeta.setDisplayName(ChatColor.RED + "Particles");
+					particles.setItemMeta(particlesMeta);
+					ItemStack guns = new ItemStack(Material.GOLD_BARDING);
+					ItemMeta gunsMeta = guns.getItemMeta();
+					gunsMeta.setDisplayName(ChatColor.DARK_PURPLE + "§lGuns");
+					guns.setItemMeta(gunsMeta);
+					inv.setItem(4, particles);
+					inv.setItem(20, staffCommands);
+					inv.setItem(22, guns);
+					inv.setItem(24, clothes);
+					inv.setItem(40, heads);
 				}
 			}
 		}
@@ -450,86 +450,86 @@ public class Main extends JavaPlugin implements Listener {
 				if(e.getWhoClicked().isOp() || e.getWhoClicked().hasPermission("UltimateHub.staffCommands")) {
 					e.setCancelled(true);
 					Inventory inv = Bukkit.createInventory(null, 45, ChatColor.RED + "Staff commands");
-					ItemStack hit = new ItemStack(Material.LEATHER_BOOTS);
-					ItemMeta hot = hit.getItemMeta();
-					hot.setDisplayName(ChatColor.DARK_AQUA + "Gamemode Survival");
-					hit.setItemMeta(hot);
-					ItemStack lil = new ItemStack(Material.DIAMOND_BOOTS);
-					ItemMeta lok = lil.getItemMeta();
-					lok.setDisplayName(ChatColor.DARK_AQUA + "Gamemode Creative");
-					lil.setItemMeta(lok);
-					ItemStack kit = new ItemStack(Material.CHAINMAIL_BOOTS);
-					ItemMeta ir = kit.getItemMeta();
-					ir.setDisplayName(ChatColor.DARK_AQUA + "Gamemode Spectator");
-					kit.setItemMeta(ir);
-					ItemStack tik = new ItemStack(Material.POTION);
-					ItemMeta tak = tik.getItemMeta();
-					tak.setDisplayName(ChatColor.AQUA + "Invicible on");
-					tik.setItemMeta(tak);
-					ItemStack hey = new ItemStack(Material.POTION);
-					ItemMeta ni = tik.getItemMeta();
-					ni.setDisplayName(ChatColor.AQUA + "Invicible off");
-					hey.setItemMeta(ni);
-					ItemStack na = new ItemStack(Material.FEATHER);
-					ItemMeta np = na.getItemMeta();
-					np.setDisplayName(ChatColor.AQUA + "Get speed");
-					na.setItemMeta(np);
-					ItemStack mp = new ItemStack(Material.SUGAR);
-					ItemMeta pm = mp.getItemMeta();
-					pm.setDisplayName(ChatColor.GREEN + "Get jumpboost");
-					mp.setItemMeta(pm);
-					ItemStack oj = new ItemStack(Material.ELYTRA);
-					ItemMeta jo = oj.getItemMeta();
-					jo.setDisplayName(ChatColor.GREEN + "Fly on");
-					oj.setItemMeta(jo);
-					ItemStack elekt = new ItemStack(Material.ELYTRA);
-					ItemMeta mec = elekt.getItemMeta();
-					mec.setDisplayName(ChatColor.GREEN + "Fly off");
-					elekt.setItemMeta(mec);
-					ItemStack lak = new ItemStack(Material.BREAD);
-					ItemMeta kal = lak.getItemMeta();
-					kal.setDisplayName(ChatColor.AQUA + "feed");
-					lak.setItemMeta(kal);
-					ItemStack c111 = new ItemStack(Material.BEETROOT);
-					ItemMeta c222 = c111.getItemMeta();
-					c222.setDisplayName(ChatColor.DARK_AQUA + "Heal");
-					c111.setItemMeta(c222);
-					ItemStack mp5 = new ItemStack(Material.ACACIA_FENCE);
-					ItemMeta mp23 = mp5.getItemMeta();
-					mp23.setDisplayName(ChatColor.GREEN + "Workbench");
-					mp5.setItemMeta(mp23);
-					ItemStack mp51 = new ItemStack(Material.BED);
-					ItemMeta mp231 = mp51.getItemMeta();
-					mp231.setDisplayName(ChatColor.GREEN + "Glowing");
-					mp51.setItemMeta(mp231);
-					ItemStack mp531 = new ItemStack(Material.SHIELD);
-					ItemMeta mp131 = mp531.getItemMeta();
-					mp131.setDisplayName(ChatColor.DARK_AQUA + "Protection");
-					mp531.setItemMeta(mp131);
-					ItemStack okl = new ItemStack(Material.BARRIER);
-					ItemMeta lok25 = okl.getItemMeta();
-					lok25.setDisplayName(ChatColor.DARK_AQUA + "Give Item");
-					okl.setItemMeta(lok25);
-					ItemStack okl1 = new ItemStack(Material.REDSTONE_BLOCK);
-					ItemMeta lok251 = okl1.getItemMeta();
-					lok251.setDisplayName(ChatColor.DARK_RED + "Remove all effects");
-					okl1.setItemMeta(lok251);
-					inv.setItem(22, kit);
-					inv.setItem(23, lil);
-					inv.setItem(21, hit);
-					inv.setItem(12, tik);
-					inv.setItem(13, hey);
-					inv.setItem(14, na);
-					inv.setItem(32, mp);
-					inv.setItem(31, oj);
-					inv.setItem(30, elekt);
-					inv.setItem(11, lak);
-					inv.setItem(20, c111);
-					inv.setItem(29, mp5);
-					inv.setItem(33, mp51);
-					inv.setItem(24, mp531);
-					inv.setItem(15, okl);
-					inv.setItem(40, okl1);
+					ItemStack survival = new ItemStack(Material.LEATHER_BOOTS);
+					ItemMeta survivalMeta = survival.getItemMeta();
+					survivalMeta.setDisplayName(ChatColor.DARK_AQUA + "Gamemode Survival");
+					survival.setItemMeta(survivalMeta);
+					ItemStack creative = new ItemStack(Material.DIAMOND_BOOTS);
+					ItemMeta creativeMeta = creative.getItemMeta();
+					creativeMeta.setDisplayName(ChatColor.DARK_AQUA + "Gamemode Creative");
+					creative.setItemMeta(creativeMeta);
+					ItemStack spectator = new ItemStack(Material.CHAINMAIL_BOOTS);
+					ItemMeta spectatorMeta = spectator.getItemMeta();
+					spectatorMeta.setDisplayName(ChatColor.DARK_AQUA + "Gamemode Spectator");
+					spectator.setItemMeta(spectatorMeta);
+					ItemStack invisibleOn = new ItemStack(Material.POTION);
+					ItemMeta invisibleOnMeta = invisibleOn.getItemMeta();
+					invisibleOnMeta.setDisplayName(ChatColor.AQUA + "Invicible on");
+					invisibleOn.setItemMeta(invisibleOnMeta);
+					ItemStack invisibleOff = new ItemStack(Material.POTION);
+					ItemMeta invisibleOffMeta = invisibleOn.getItemMeta();
+					invisibleOffMeta.setDisplayName(ChatColor.AQUA + "Invicible off");
+					invisibleOff.setItemMeta(invisibleOffMeta);
+					ItemStack speed = new ItemStack(Material.FEATHER);
+					ItemMeta speedMeta = speed.getItemMeta();
+					speedMeta.setDisplayName(ChatColor.AQUA + "Get speed");
+					speed.setItemMeta(speedMeta);
+					ItemStack jumpBoost = new ItemStack(Material.SUGAR);
+					ItemMeta jumpBoostMeta = jumpBoost.getItemMeta();
+					jumpBoostMeta.setDisplayName(ChatColor.GREEN + "Get jumpboost");
+					jumpBoost.setItemMeta(jumpBoostMeta);
+					ItemStack flyOn = new ItemStack(Material.ELYTRA);
+					ItemMeta flyOnMeta = flyOn.getItemMeta();
+					flyOnMeta.setDisplayName(ChatColor.GREEN + "Fly on");
+					flyOn.setItemMeta(flyOnMeta);
+					ItemStack flyOff = new ItemStack(Material.ELYTRA);
+					ItemMeta flyOffMeta = flyOff.getItemMeta();
+					flyOffMeta.setDisplayName(ChatColor.GREEN + "Fly off");
+					flyOff.setItemMeta(flyOffMeta);
+					ItemStack feed = new ItemStack(Material.BREAD);
+					ItemMeta feedMeta = feed.getItemMeta();
+					feedMeta.setDisplayName(ChatColor.AQUA + "feed");
+					feed.setItemMeta(feedMeta);
+					ItemStack heal = new ItemStack(Material.BEETROOT);
+					ItemMeta healMeta = heal.getItemMeta();
+					healMeta.setDisplayName(ChatColor.DARK_AQUA + "Heal");
+					heal.setItemMeta(healMeta);
+					ItemStack workbench = new ItemStack(Material.ACACIA_FENCE);
+					ItemMeta workbenchMeta = workbench.getItemMeta();
+					workbenchMeta.setDisplayName(ChatColor.GREEN + "Workbench");
+					workbench.setItemMeta(workbenchMeta);
+					ItemStack glowing = new ItemStack(Material.BED);
+					ItemMeta glowingMeta = glowing.getItemMeta();
+					glowingMeta.setDisplayName(ChatColor.GREEN + "Glowing");
+					glowing.setItemMeta(glowingMeta);
+					ItemStack protection = new ItemStack(Material.SHIELD);
+					ItemMeta protectionMeta = protection.getItemMeta();
+					protectionMeta.setDisplayName(ChatColor.DARK_AQUA + "Protection");
+					protection.setItemMeta(protectionMeta);
+					ItemStack giveItem = new ItemStack(Material.BARRIER);
+					ItemMeta giveItemMeta = giveItem.getItemMeta();
+					giveItemMeta.setDisplayName(ChatColor.DARK_AQUA + "Give Item");
+					giveItem.setItemMeta(giveItemMeta);
+					ItemStack removeEffects = new ItemStack(Material.REDSTONE_BLOCK);
+					ItemMeta removeEffectsMeta = removeEffects.getItemMeta();
+					removeEffectsMeta.setDisplayName(ChatColor.DARK_RED + "Remove all effects");
+					removeEffects.setItemMeta(removeEffectsMeta);
+					inv.setItem(22, spectator);
+					inv.setItem(23, creative);
+					inv.setItem(21, survival);
+					inv.setItem(12, invisibleOn);
+					inv.setItem(13, invisibleOff);
+					inv.setItem(14, speed);
+					inv.setItem(32, jumpBoost);
+					inv.setItem(31, flyOn);
+					inv.setItem(30, flyOff);
+					inv.setItem(11, feed);
+					inv.setItem(20, heal);
+					inv.setItem(29, workbench);
+					inv.setItem(33, glowing);
+					inv.setItem(24, protection);
+					inv.setItem(15, giveItem);
+					inv.setItem(40, removeEffects);
 					e.getWhoClicked().openInventory(inv);
 
 				}else {
@@ -543,8 +543,8 @@ public class Main extends JavaPlugin implements Listener {
 		if (e.getInventory().getTitle().equals(ChatColor.AQUA+"Me"+ChatColor.DARK_AQUA+"nu")) {
 			if (e.getRawSlot() == 23) {
 				e.setCancelled(true);
-				Inventory inv1 = Bukkit.createInventory(null, 45, ChatColor.BLUE + "Warps");
-				e.getWhoClicked().openInventory(inv1);
+				Inventory warps = Bukkit.createInventory(null, 45, ChatColor.BLUE + "Warps");
+				e.getWhoClicked().openInventory(warps);
 			}
 		}
 	}
@@ -592,8 +592,8 @@ public class Main extends JavaPlugin implements Listener {
 				e.getWhoClicked().closeInventory();
 			}else if(e.getRawSlot()==32) {
 				e.setCancelled(true);
-				PotionEffect hey = new PotionEffect(PotionEffectType.JUMP, 400, 2, false, true);
-				e.getWhoClicked().addPotionEffect(hey);
+				PotionEffect jumpBoost = new PotionEffect(PotionEffectType.JUMP, 400, 2, false, true);
+				e.getWhoClicked().addPotionEffect(jumpBoost);
 				e.getWhoClicked().closeInventory();
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " you have now jump boost :D");
 			}else if(e.getRawSlot()==31) {
@@ -627,122 +627,122 @@ public class Main extends JavaPlugin implements Listener {
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " you have opened the workbench");
 			}else if(e.getRawSlot()==33) {
 				e.setCancelled(true);
-				PotionEffect hay = new PotionEffect(PotionEffectType.GLOWING,400,2,false,true);
+				PotionEffect glowing = new PotionEffect(PotionEffectType.GLOWING,400,2,false,true);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " you are now glowing :D");
-				e.getWhoClicked().addPotionEffect(hay);
+				e.getWhoClicked().addPotionEffect(glowing);
 				e.getWhoClicked().closeInventory();
 			}else if(e.getRawSlot()==24) {
 				e.setCancelled(true);
-				PotionEffect nee = new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE,400,2,false,true);
-				PotionEffect c2 = new PotionEffect(PotionEffectType.FIRE_RESISTANCE,400,2,false,true);
-				PotionEffect pol = new PotionEffect(PotionEffectType.REGENERATION,400,2,false,true);
+				PotionEffect resistance = new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE,400,2,false,true);
+				PotionEffect fireResistance = new PotionEffect(PotionEffectType.FIRE_RESISTANCE,400,2,false,true);
+				PotionEffect regeneration = new PotionEffect(PotionEffectType.REGENERATION,400,2,false,true);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " you have some protection now :D");
-				e.getWhoClicked().addPotionEffect(nee);
-				e.getWhoClicked().addPotionEffect(c2);
-				e.getWhoClicked().addPotionEffect(pol);
+				e.getWhoClicked().addPotionEffect(resistance);
+				e.getWhoClicked().addPotionEffect(fireResistance);
+				e.getWhoClicked().addPotionEffect(regeneration);
 				e.getWhoClicked().closeInventory();
 			}else if(e.getRawSlot()==15) {
 				e.setCancelled(true);
-				Inventory lol = Bukkit.createInventory(null, 45, ChatColor.GREEN + "Give Menu");
-				ItemStack okl = new ItemStack(Material.STONE, 64);
-				ItemMeta lok25 = okl.getItemMeta();
-				okl.setItemMeta(lok25);
-				ItemStack a11 = new ItemStack(Material.STONE_PLATE, 64);
-				ItemMeta b11 = a11.getItemMeta();
-				a11.setItemMeta(b11);
-				ItemStack o = new ItemStack(Material.COBBLESTONE, 64);
-				ItemMeta lo = o.getItemMeta();
-				o.setItemMeta(lo);
-				ItemStack o1 = new ItemStack(Material.WOOD, 64);
-				ItemMeta lo1 = o1.getItemMeta();
-				o1.setItemMeta(lo1);
-				ItemStack a = new ItemStack(Material.GRASS, 64);
-				ItemMeta b = a.getItemMeta();
-				a.setItemMeta(b);
-				ItemStack a1 = new ItemStack(Material.DIRT, 64);
-				ItemMeta b1 = a1.getItemMeta();
-				a1.setItemMeta(b1);
-				ItemStack okl1 = new ItemStack(Material.REDSTONE_BLOCK, 64);
-				ItemMeta lok251 = okl1.getItemMeta();
-				okl1.setItemMeta(lok251);
-				ItemStack okl11 = new ItemStack(Material.REDSTONE, 64);
-				ItemMeta lok2511 = okl11.getItemMeta();
-				okl11.setItemMeta(lok2511);
-				ItemStack okl111 = new ItemStack(Material.ANVIL, 64);
-				ItemMeta lok25111 = okl111.getItemMeta();
-				okl111.setItemMeta(lok25111);
-				ItemStack okl1111 = new ItemStack(Material.OBSIDIAN, 64);
-				ItemMeta lok251111 = okl1111.getItemMeta();
-				okl1111.setItemMeta(lok251111);
-				ItemStack b2 = new ItemStack(Material.OBSERVER, 64);
-				ItemMeta ak = b2.getItemMeta();
-				b2.setItemMeta(ak);
-				ItemStack b21 = new ItemStack(Material.BEACON, 64);
-				ItemMeta ak1 = b21.getItemMeta();
-				b21.setItemMeta(ak1);
-				ItemStack b211 = new ItemStack(Material.APPLE, 64);
-				ItemMeta ak11 = b211.getItemMeta();
-				b211.setItemMeta(ak11);
-				ItemStack b2111 = new ItemStack(Material.BEDROCK, 64);
-				ItemMeta ak111 = b2111.getItemMeta();
-				b2111.setItemMeta(ak111);
-				ItemStack mp = new ItemStack(Material.ARMOR_STAND, 64);
-				ItemMeta pm = mp.getItemMeta();
-				mp.setItemMeta(pm);
-				ItemStack mp1 = new ItemStack(Material.DIAMOND, 64);
-				ItemMeta pm1 = mp1.getItemMeta();
-				mp1.setItemMeta(pm1);
-				ItemStack mp11 = new ItemStack(Material.DIAMOND_BLOCK, 64);
-				ItemMeta pm11 = mp11.getItemMeta();
-				mp11.setItemMeta(pm11);
-				ItemStack mp111 = new ItemStack(Material.EMERALD, 64);
-				ItemMeta pm111 = mp111.getItemMeta();
-				mp111.setItemMeta(pm111);
-				ItemStack mon = new ItemStack(Material.EMERALD_BLOCK, 64);
-				ItemMeta man = mon.getItemMeta();
-				mon.setItemMeta(man);
-				ItemStack mon1 = new ItemStack(Material.IRON_INGOT, 64);
-				ItemMeta man1 = mon1.getItemMeta();
-				mon1.setItemMeta(man1);
-				ItemStack mon11 = new ItemStack(Material.IRON_BLOCK, 64);
-				ItemMeta man11 = mon11.getItemMeta();
-				mon11.setItemMeta(man11);
-				ItemStack mon111 = new ItemStack(Material.FIREWORK, 64);
-				ItemMeta man111 = mon111.getItemMeta();
-				mon111.setItemMeta(man111);
-				ItemStack mon1111 = new ItemStack(Material.PAPER);
-				ItemMeta man1111 = mon1111.getItemMeta();
-				man1111.setDisplayName(ChatColor.DARK_AQUA + "The Developer");
-				mon1111.setItemMeta(man1111);
-				ItemStack mon11111 = new ItemStack(Material.ARROW);
-				ItemMeta man11111 = mon11111.getItemMeta();
-				man11111.setDisplayName(ChatColor.GREEN + "Next page");
-				mon11111.setItemMeta(man11111);
-				lol.setItem(1, okl);
-				lol.setItem(2, a11);
-				lol.setItem(3, o);
-				lol.setItem(4, o1);
-				lol.setItem(5, a);
-				lol.setItem(6, a1);
-				lol.setItem(7, okl1);
-				lol.setItem(10, okl11);
-				lol.setItem(11, okl111);
-				lol.setItem(12, okl1111);
-				lol.setItem(13, b2);
-				lol.setItem(14, b21);
-				lol.setItem(15, b211);
-				lol.setItem(15, b2111);
-				lol.setItem(16, mp);
-				lol.setItem(19, mp1);
-				lol.setItem(20, mp11);
-				lol.setItem(21, mp111);
-				lol.setItem(22, mon);
-				lol.setItem(23, mon1);
-				lol.setItem(24, mon11);
-				lol.setItem(25, mon111);
-				lol.setItem(40, mon1111);
-				lol.setItem(41, mon11111);
-				e.getWhoClicked().openInventory(lol);
+				Inventory giveMenu = Bukkit.createInventory(null, 45, ChatColor.GREEN + "Give Menu");
+				ItemStack stone = new ItemStack(Material.STONE, 64);
+				ItemMeta stoneMeta = stone.getItemMeta();
+				stone.setItemMeta(stoneMeta);
+				ItemStack stonePlate = new ItemStack(Material.STONE_PLATE, 64);
+				ItemMeta stonePlateMeta = stonePlate.getItemMeta();
+				stonePlate.setItemMeta(stonePlateMeta);
+				ItemStack cobblestone = new ItemStack(Material.COBBLESTONE, 64);
+				ItemMeta cobblestoneMeta = cobblestone.getItemMeta();
+				cobblestone.setItemMeta(cobblestoneMeta);
+				ItemStack wood = new ItemStack(Material.WOOD, 64);
+				ItemMeta woodMeta = wood.getItemMeta();
+				wood.setItemMeta(woodMeta);
+				ItemStack grass = new ItemStack(Material.GRASS, 64);
+				ItemMeta grassMeta = grass.getItemMeta();
+				grass.setItemMeta(grassMeta);
+				ItemStack dirt = new ItemStack(Material.DIRT, 64);
+				ItemMeta dirtMeta = dirt.getItemMeta();
+				dirt.setItemMeta(dirtMeta);
+				ItemStack redstoneBlock = new ItemStack(Material.REDSTONE_BLOCK, 64);
+				ItemMeta redstoneBlockMeta = redstoneBlock.getItemMeta();
+				redstoneBlock.setItemMeta(redstoneBlockMeta);
+				ItemStack redstone = new ItemStack(Material.REDSTONE, 64);
+				ItemMeta redstoneMeta = redstone.getItemMeta();
+				redstone.setItemMeta(redstoneMeta);
+				ItemStack anvil = new ItemStack(Material.ANVIL, 64);
+				ItemMeta anvilMeta = anvil.getItemMeta();
+				anvil.setItemMeta(anvilMeta);
+				ItemStack obsidian = new ItemStack(Material.OBSIDIAN, 64);
+				ItemMeta obsidianMeta = obsidian.getItemMeta();
+				obsidian.setItemMeta(obsidianMeta);
+				ItemStack observer = new ItemStack(Material.OBSERVER, 64);
+				ItemMeta observerMeta = observer.getItemMeta();
+				observer.setItemMeta(observerMeta);
+				ItemStack beacon = new ItemStack(Material.BEACON, 64);
+				ItemMeta beaconMeta = beacon.getItemMeta();
+				beacon.setItemMeta(beaconMeta);
+				ItemStack apple = new ItemStack(Material.APPLE, 64);
+				ItemMeta appleMeta = apple.getItemMeta();
+				apple.setItemMeta(appleMeta);
+				ItemStack bedrock = new ItemStack(Material.BEDROCK, 64);
+				ItemMeta bedrockMeta = bedrock.getItemMeta();
+				bedrock.setItemMeta(bedrockMeta);
+				ItemStack armorStand = new ItemStack(Material.ARMOR_STAND, 64);
+				ItemMeta armorStandMeta = armorStand.getItemMeta();
+				armorStand.setItemMeta(armorStandMeta);
+				ItemStack diamond = new ItemStack(Material.DIAMOND, 64);
+				ItemMeta diamondMeta = diamond.getItemMeta();
+				diamond.setItemMeta(diamondMeta);
+				ItemStack diamondBlock = new ItemStack(Material.DIAMOND_BLOCK, 64);
+				ItemMeta diamondBlockMeta = diamondBlock.getItemMeta();
+				diamondBlock.setItemMeta(diamondBlockMeta);
+				ItemStack emerald = new ItemStack(Material.EMERALD, 64);
+				ItemMeta emeraldMeta = emerald.getItemMeta();
+				emerald.setItemMeta(emeraldMeta);
+				ItemStack emeraldBlock = new ItemStack(Material.EMERALD_BLOCK, 64);
+				ItemMeta emeraldBlockMeta = emeraldBlock.getItemMeta();
+				emeraldBlock.setItemMeta(emeraldBlockMeta);
+				ItemStack ironIngot = new ItemStack(Material.IRON_INGOT, 64);
+				ItemMeta ironIngotMeta = ironIngot.getItemMeta();
+				ironIngot.setItemMeta(ironIngotMeta);
+				ItemStack ironBlock = new ItemStack(Material.IRON_BLOCK, 64);
+				ItemMeta ironBlockMeta = ironBlock.getItemMeta();
+				ironBlock.setItemMeta(ironBlockMeta);
+				ItemStack firework = new ItemStack(Material.FIREWORK, 64);
+				ItemMeta fireworkMeta = firework.getItemMeta();
+				firework.setItemMeta(fireworkMeta);
+				ItemStack developer = new ItemStack(Material.PAPER);
+				ItemMeta developerMeta = developer.getItemMeta();
+				developerMeta.setDisplayName(ChatColor.DARK_AQUA + "The Developer");
+				developer.setItemMeta(developerMeta);
+				ItemStack nextPage = new ItemStack(Material.ARROW);
+				ItemMeta nextPageMeta = nextPage.getItemMeta();
+				nextPageMeta.setDisplayName(ChatColor.GREEN + "Next page");
+				nextPage.setItemMeta(nextPageMeta);
+				giveMenu.setItem(1, stone);
+				giveMenu.setItem(2, stonePlate);
+				giveMenu.setItem(3, cobblestone);
+				giveMenu.setItem(4, wood);
+				giveMenu.setItem(5, grass);
+				giveMenu.setItem(6, dirt);
+				giveMenu.setItem(7, redstoneBlock);
+				giveMenu.setItem(10, redstone);
+				giveMenu.setItem(11, anvil);
+				giveMenu.setItem(12, obsidian);
+				giveMenu.setItem(13, observer);
+				giveMenu.setItem(14, beacon);
+				giveMenu.setItem(15, apple);
+				giveMenu.setItem(15, bedrock);
+				giveMenu.setItem(16, armorStand);
+				giveMenu.setItem(19, diamond);
+				giveMenu.setItem(20, diamondBlock);
+				giveMenu.setItem(21, emerald);
+				giveMenu.setItem(22, emeraldBlock);
+				giveMenu.setItem(23, ironIngot);
+				giveMenu.setItem(24, ironBlock);
+				giveMenu.setItem(25, firework);
+				giveMenu.setItem(40, developer);
+				giveMenu.setItem(41, nextPage);
+				e.getWhoClicked().openInventory(giveMenu);
 			}else if(e.getRawSlot()==40) {
 				e.setCancelled(true);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " All effects and gamemodes are removed ");
@@ -775,11 +775,11 @@ public class Main extends JavaPlugin implements Listener {
 						return;
 					}
 					e.getPlayer().getInventory().remove(Material.SLIME_BALL);
-					ItemStack lol1 = new ItemStack(Material.MAGMA_CREAM);
-					ItemMeta bmeta1 = lol1.getItemMeta();
-					bmeta1.setDisplayName(ChatColor.DARK_AQUA + "Show Players");
-					lol1.setItemMeta(bmeta1);
-					e.getPlayer().getInventory().setItem(2, lol1);
+					ItemStack showPlayers = new ItemStack(Material.MAGMA_CREAM);
+					ItemMeta showPlayersMeta = showPlayers.getItemMeta();
+					showPlayersMeta.setDisplayName(ChatColor.DARK_AQUA + "Show Players");
+					showPlayers.setItemMeta(showPlayersMeta);
+					e.getPlayer().getInventory().setItem(2, showPlayers);
 					cooldown.add(p.getName());
 					for(Player all : Bukkit.getServer().getOnlinePlayers()) {
 						p.hidePlayer(all);
@@ -818,12 +818,12 @@ public class Main extends JavaPlugin implements Listener {
 						return;
 					}
 					e.getPlayer().getInventory().remove(Material.SUGAR);
-					ItemStack lol = new ItemStack(Material.GLOWSTONE_DUST);
-					ItemMeta bmeta = lol.getItemMeta();
-					bmeta.setDisplayName(ChatColor.AQUA + "Slow");
-					lol.setItemMeta(bmeta);
-					int M = this.getConfig().getInt("Inventory Slot Speed item");
-					e.getPlayer().getInventory().setItem(M, lol);
+					ItemStack slow = new ItemStack(Material.GLOWSTONE_DUST);
+					ItemMeta slowMeta = slow.getItemMeta();
+					slowMeta.setDisplayName(ChatColor.AQUA + "Slow");
+					slow.setItemMeta(slowMeta);
+					int slot = this.getConfig().getInt("Inventory Slot Speed item");
+					e.getPlayer().getInventory().setItem(slot, slow);
 					PotionEffect effect = new PotionEffect(PotionEffectType.SPEED,2000000,1,false,true);
 					p.addPotionEffect(effect);
 					cooldown.add(p.getName());
@@ -849,12 +849,12 @@ public class Main extends JavaPlugin implements Listener {
 						return;
 					}
 					e.getPlayer().getInventory().remove(Material.GLOWSTONE_DUST);
-					ItemStack lol1 = new ItemStack(Material.SUGAR);
-					ItemMeta bmeta1 = lol1.getItemMeta();
-					bmeta1.setDisplayName(ChatColor.AQUA + "Speed");
-					lol1.setItemMeta(bmeta1);
-					int M = this.getConfig().getInt("Inventory Slot Speed item");
-					e.getPlayer().getInventory().setItem(M, lol1);
+					ItemStack speed = new ItemStack(Material.SUGAR);
+					ItemMeta speedMeta = speed.getItemMeta();
+					speedMeta.setDisplayName(ChatColor.AQUA + "Speed");
+					speed.setItemMeta(speedMeta);
+					int slot = this.getConfig().getInt("Inventory Slot Speed item");
+					e.getPlayer().getInventory().setItem(slot, speed);
 					p.removePotionEffect(PotionEffectType.SPEED);
 					cooldown.add(p.getName());
 					Bukkit.getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
@@ -878,11 +878,11 @@ public class Main extends JavaPlugin implements Listener {
 						p.sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You have to wait untill you can use this again !");
 					} else {
 						e.getPlayer().getInventory().remove(Material.MAGMA_CREAM);
-						ItemStack lol1 = new ItemStack(Material.SLIME_BALL);
-						ItemMeta bmeta1 = lol1.getItemMeta();
-						bmeta1.setDisplayName(ChatColor.DARK_AQUA + "Hide Players");
-						lol1.setItemMeta(bmeta1);
-						e.getPlayer().getInventory().setItem(2,lol1);
+						ItemStack hidePlayers = new ItemStack(Material.SLIME_BALL);
+						ItemMeta hidePlayersMeta = hidePlayers.getItemMeta();
+						hidePlayersMeta.setDisplayName(ChatColor.DARK_AQUA + "Hide Players");
+						hidePlayers.setItemMeta(hidePlayersMeta);
+						e.getPlayer().getInventory().setItem(2,hidePlayers);
 						for(Player all : Bukkit.getServer().getOnlinePlayers()) {
 							p.showPlayer(all);
 							cooldown.add(p.getName());
