@@ -21,7 +21,7 @@ public class Geen implements Listener{
 	 @EventHandler
 	    public void onPage3Click(InventoryClickEvent e) {
 	 		
-	 	         if (((InventoryClickEvent) e).getInventory().getTitle().equals(ChatColor.GREEN + "Page 3")) {
+	 	         if (e.getInventory().getTitle().equals(ChatColor.GREEN + "Page 3")) {
 	 		
 		if (e.getRawSlot() == 1) {
 			e.setCancelled(true);

@@ -99,7 +99,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	@EventHandler
 	public void onToggleFlight(PlayerToggleFlightEvent e) {
-		Player p = (Player) e.getPlayer();
+		Player p = e.getPlayer();
 		if (p.getGameMode() == GameMode.CREATIVE) {
 			return;
 		}
@@ -177,8 +177,6 @@ public class Main extends JavaPlugin implements Listener {
 				bowMeta.addEnchant(Enchantment.ARROW_INFINITE, 1, true);
 				bow.setItemMeta(bowMeta);
 				int slot = this.getConfig().getInt("Inventory Slot Teleport bow");
-				if (!inv.contains(bow)) {
-				}
 				inv.setItem(slot, bow);
 			}
 		}
@@ -197,8 +195,6 @@ public class Main extends JavaPlugin implements Listener {
 				ItemMeta arrowMeta = arrow.getItemMeta();
 				arrow.setItemMeta(arrowMeta);
 				int slot = this.getConfig().getInt("Inventory Slot Arrow");
-				if (!inv.contains(arrow)) {
-				}
 				inv.setItem(slot, arrow);
 			}
 		}
@@ -257,8 +253,6 @@ public class Main extends JavaPlugin implements Listener {
 				speedMeta.setDisplayName(ChatColor.AQUA + "Speed");
 				speed.setItemMeta(speedMeta);
 				int slot = this.getConfig().getInt("Inventory Slot Speed item");
-				if (!inv.contains(speed)) {
-				}
 				inv.setItem(slot, speed);
 			}
 		}
@@ -273,8 +267,6 @@ public class Main extends JavaPlugin implements Listener {
 				ItemMeta hidePlayersMeta = hidePlayers.getItemMeta();
 				hidePlayersMeta.setDisplayName(ChatColor.DARK_AQUA + "Hide Players");
 				hidePlayers.setItemMeta(hidePlayersMeta);
-				if (!inv.contains(hidePlayers)) {
-				}
 				inv.setItem(2, hidePlayers);
 			}
 		}
@@ -290,8 +282,6 @@ public class Main extends JavaPlugin implements Listener {
 				compassMeta.setDisplayName(ChatColor.DARK_GRAY + "Menu");
 				compass.setItemMeta(compassMeta);
 				int slot = this.getConfig().getInt("Inventory Slot Compass");
-				if (!inv.contains(compass)) {
-				}
 				inv.setItem(slot, compass);
 			}
 		}
@@ -305,7 +295,7 @@ public class Main extends JavaPlugin implements Listener {
 				Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 					@Override
 					public void run() {
-						Firework f = (Firework) e.getPlayer().getWorld().spawn(e.getPlayer().getLocation(), Firework.class);
+						Firework f = e.getPlayer().getWorld().spawn(e.getPlayer().getLocation(), Firework.class);
 						FireworkMeta fm = f.getFireworkMeta();
 						fm.addEffect(FireworkEffect.builder().flicker(false).trail(true).with(FireworkEffect.Type.STAR).withColor(Color.AQUA).build());
 						fm.setPower(3);
@@ -587,7 +577,7 @@ public class Main extends JavaPlugin implements Listener {
 			}else if(e.getRawSlot()==14) {
 				e.setCancelled(true);
 				PotionEffect effect = new PotionEffect(PotionEffectType.SPEED, 400, 2, false, true);
-				((Player) e.getWhoClicked()).addPotionEffect(effect);
+				e.getWhoClicked().addPotionEffect(effect);
 				e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " you have now speed :D");
 				e.getWhoClicked().closeInventory();
 			}else if(e.getRawSlot()==32) {
@@ -942,7 +932,7 @@ public class Main extends JavaPlugin implements Listener {
 					if(this.getConfig().getBoolean("FireWork when you set the hub", true)) {
 						Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 							public void run() {
-								Firework f = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+								Firework f = p.getWorld().spawn(p.getLocation(), Firework.class);
 								FireworkMeta fm = f.getFireworkMeta();
 								fm.addEffect(FireworkEffect.builder().flicker(false).trail(true).with(FireworkEffect.Type.BALL).withColor(Color.AQUA).build());
 								fm.setPower(3);
@@ -972,7 +962,7 @@ public class Main extends JavaPlugin implements Listener {
 					Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 						public void run() {
 							Player p = (Player)e.getWhoClicked();
-							Firework f = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+							Firework f = p.getWorld().spawn(p.getLocation(), Firework.class);
 							FireworkMeta fm = f.getFireworkMeta();
 							fm.addEffect(FireworkEffect.builder().flicker(false).trail(true).with(FireworkEffect.Type.BALL).withColor(Color.AQUA).build());
 							fm.setPower(3);
