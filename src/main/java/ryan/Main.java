@@ -70,10 +70,6 @@ public class Main extends JavaPlugin implements Listener {
 		Bukkit.getServer().getPluginManager().registerEvents(new Geen(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Selector(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Clothes(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new Clothes2(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new Clothes3(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new Clothes4(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new Clothes5(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Arrow1(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Arrow2(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new ListenerEnchant(), this);
