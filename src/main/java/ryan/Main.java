@@ -73,10 +73,6 @@ public class Main extends JavaPlugin implements Listener {
 		Bukkit.getServer().getPluginManager().registerEvents(new Arrow1(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Arrow2(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new ListenerEnchant(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new ListenerEnchant1(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new ListenerEnchant2(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new ListenerEnchant3(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new ListenerEnchant4(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Hats1(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Hats2(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Particles(), this);
