@@ -70,8 +70,7 @@ public class Main extends JavaPlugin implements Listener {
 		Bukkit.getServer().getPluginManager().registerEvents(new Geen(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Selector(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Clothes(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new Arrow1(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new Arrow2(), this);
+		Bukkit.getServer().getPluginManager().registerEvents(new Arrow(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new ListenerEnchant(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Hats1(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Hats2(), this);
