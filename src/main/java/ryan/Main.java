@@ -72,12 +72,9 @@ public class Main extends JavaPlugin implements Listener {
 		Bukkit.getServer().getPluginManager().registerEvents(new Clothes(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Arrow(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new ListenerEnchant(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new Hats1(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new Hats2(), this);
+		Bukkit.getServer().getPluginManager().registerEvents(new Hats(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Particles(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Particles2(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new Hat3(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new Hats4(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Give2(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Guns(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Guns2(), this);
