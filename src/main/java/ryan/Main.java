@@ -75,7 +75,6 @@ public class Main extends JavaPlugin implements Listener {
 		Bukkit.getServer().getPluginManager().registerEvents(new Hats(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Particles(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Particles2(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new Give2(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Guns(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Guns2(), this);
 		getCommand("server").setExecutor(new Servercommand());
