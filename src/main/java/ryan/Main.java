@@ -74,9 +74,7 @@ public class Main extends JavaPlugin implements Listener {
 		Bukkit.getServer().getPluginManager().registerEvents(new ListenerEnchant(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Hats(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Particles(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new Particles2(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Guns(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new Guns2(), this);
 		getCommand("server").setExecutor(new Servercommand());
 		getCommand("ub").setExecutor(new Servercommand());
 		getCommand("ultimatehub").setExecutor(new Servercommand());
