@@ -67,7 +67,7 @@ public class Main extends JavaPlugin implements Listener {
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Give(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Previous(), this);
-		Bukkit.getServer().getPluginManager().registerEvents(new Geen(), this);
+		Bukkit.getServer().getPluginManager().registerEvents(new GivePage3(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Selector(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Clothes(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new Arrow(), this);

@@ -16,7 +16,7 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
-public class Geen implements Listener{
+public class GivePage3 implements Listener{
 	 
 	 @EventHandler
 	    public void onPage3Click(InventoryClickEvent e) {
