@@ -273,7 +273,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onJoin6(PlayerJoinEvent e) {
+	public void onJoinFirework(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		if (p.getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
 			if (this.getConfig().getBoolean("FireWork on Join", true)) {
@@ -291,7 +291,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onJoin7(PlayerJoinEvent e) {
+	public void onJoinParticle(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		if (p.getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
 			if(this.getConfig().getBoolean("Particle on Join", true)) {
@@ -305,7 +305,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onJoin8(PlayerJoinEvent e) {
+	public void onJoinSound(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		if (p.getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
 			if (this.getConfig().getBoolean("Sound on Join", true)) {
@@ -319,7 +319,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onJoin11(PlayerJoinEvent e) {
+	public void onJoinMessage(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		if (p.getWorld().getName().equals(this.getConfig().getString("Enabled World"))) {
 			if (!p.hasPlayedBefore()) {                      
@@ -379,7 +379,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onlick4(PlayerInteractEvent e) {
+	public void onCompassUse(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		if (e.getPlayer().getItemInHand().getType() == Material.COMPASS) {
 			if ((ChatColor.DARK_GRAY + "Menu").equals(e.getPlayer().getItemInHand().getItemMeta().getDisplayName())) {
