@@ -177,7 +177,6 @@ public class Arrow implements Listener {
 		}
 	}
 
-	
 	@EventHandler
 	public void onClothes2RemoveClick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();

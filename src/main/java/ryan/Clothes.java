@@ -126,7 +126,7 @@ public class Clothes implements Listener {
 		}
 		
 	}
-	
+
 	@EventHandler
 	public void onChainmailHelmetClick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
@@ -215,6 +215,7 @@ public class Clothes implements Listener {
 			}
 			}
 	}
+
 @EventHandler
 public void onIronHelmetClick(InventoryClickEvent e)
 {
@@ -298,6 +299,7 @@ public void onIronBootsClick(InventoryClickEvent e)
          }
       }
    }
+
   @EventHandler
   public void onGoldHelmetClick(InventoryClickEvent e)
   {
@@ -389,6 +391,7 @@ public void onIronBootsClick(InventoryClickEvent e)
       }
     }
   }
+
   @EventHandler
   public void onDiamondHelmetClick(InventoryClickEvent e)
   {

@@ -626,7 +626,6 @@ public class Give implements Listener {
 
     }
 
-	
 	@EventHandler
 	public void onPage4Click(InventoryClickEvent e) {
 		if(e.getInventory().getHolder() == null && e.getInventory().getTitle().equals(ChatColor.GREEN+"Page 4")) {

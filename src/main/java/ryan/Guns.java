@@ -124,7 +124,6 @@ public class Guns implements Listener {
 		}
 	}
 
-
 	@EventHandler
 	public void onFlameGunUse(PlayerInteractEvent e) {
 		Player p = e.getPlayer();

@@ -92,8 +92,6 @@ public class Hats implements Listener {
 		}
 	}
 
-
-	  
 	@EventHandler
 	  public void onPumpkinClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
@@ -408,6 +406,7 @@ public class Hats implements Listener {
 			}
 		}
 	  }
+
 	@EventHandler
 	public void onHatsNextPageClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats")) {
@@ -488,7 +487,6 @@ public class Hats implements Listener {
 			}
 		}
 	}
-
 
 	@EventHandler
 	public void onAnvilClick(InventoryClickEvent e) {

@@ -350,7 +350,7 @@ public class ListenerEnchant implements Listener {
 			}
 		}
 	}
-	
+
 	@EventHandler
 	public void onEnchantedDiamondHelmetClick(InventoryClickEvent e) {
 		if(e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes 2")) {

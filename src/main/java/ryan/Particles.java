@@ -67,7 +67,6 @@ public class Particles implements Listener {
 		}
 	}
 
-
 	private HashMap<UUID, Effect> particles = new HashMap<UUID, Effect>();
 
 	@EventHandler
